@@ -1,0 +1,6 @@
+package com.brivenia.core.commonpayments.rest
+
+/**
+ * Retrofit service of the core payment screens.
+ */
+interface CoreCommonService

@@ -1,0 +1,91 @@
+// Stand-in for com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient of the AWS AppSync Android
+// client (not served). It answers each query from the JSON files of a data folder instead of the
+// backend: <dataFolder>/<operation name>.json holds a list of {"variables": {...}, "data": {...}},
+// and a query gets the "data" of the first entry whose variables all equal its own. Apollo's own
+// parser turns that data into the query's Data. Subscriptions are accepted and get no updates.
+// The data folder is the system property "stubs.data", else stubs/data.
+package com.amazonaws.mobileconnectors.appsync
+
+import android.content.Context
+import com.apollographql.apollo.GraphQLCall
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.Subscription
+import com.apollographql.apollo.exception.ApolloException
+import com.apollographql.apollo.fetcher.ResponseFetcher
+import com.apollographql.apollo.response.OperationResponseParser
+import com.apollographql.apollo.response.ScalarTypeAdapters
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okio.Buffer
+import java.io.File
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import java.util.concurrent.Future
+
+class AWSAppSyncClient(private val dataFolder: File) {
+
+    private val dispatcher: ExecutorService = Executors.newSingleThreadExecutor()
+
+    class Builder {
+        fun context(context: Context): Builder = this
+
+        fun build(): AWSAppSyncClient = AWSAppSyncClient(File(System.getProperty("stubs.data") ?: "stubs/data"))
+    }
+
+    companion object {
+        @JvmStatic
+        fun builder(): Builder = Builder()
+    }
+
+    fun <D : Operation.Data, T, V : Operation.Variables> query(query: Query<D, T, V>): AppSyncQueryCall<T> =
+        FileQueryCall(query)
+
+    fun <D : Operation.Data, T, V : Operation.Variables> subscribe(subscription: Subscription<D, T, V>): AppSyncSubscriptionCall<T> =
+        object : AppSyncSubscriptionCall<T> {
+            override fun execute(callback: AppSyncSubscriptionCall.Callback<T>) {}
+            override fun cancel() {}
+        }
+
+    private fun <D : Operation.Data, T, V : Operation.Variables> answer(operation: Operation<D, T, V>): Response<T> {
+        val name = operation.name().name()
+        val file = File(dataFolder, "$name.json")
+        if (!file.isFile) throw ApolloException("No answers for $name in $dataFolder")
+        val variables = operation.variables().valueMap()
+        val entry = (JsonParser.parseString(file.readText()) as JsonArray).map { it.asJsonObject }.firstOrNull { candidate ->
+            candidate.getAsJsonObject("variables")?.entrySet().orEmpty().all { (key, value) ->
+                variables[key]?.toString() == (if (value.isJsonPrimitive) value.asString else value.toString())
+            }
+        } ?: throw ApolloException("No answer for $name with $variables")
+        val body = JsonObject().apply { add("data", entry.get("data")) }.toString()
+        return OperationResponseParser(operation, operation.responseFieldMapper(), ScalarTypeAdapters(emptyMap()))
+            .parse(Buffer().writeUtf8(body))
+    }
+
+    private inner class FileQueryCall<D : Operation.Data, T, V : Operation.Variables>(
+        private val query: Query<D, T, V>
+    ) : AppSyncQueryCall<T> {
+
+        private var running: Future<*>? = null
+
+        override fun responseFetcher(fetcher: ResponseFetcher): AppSyncQueryCall<T> = this
+
+        override fun enqueue(callback: GraphQLCall.Callback<T>?) {
+            running = dispatcher.submit {
+                val response = try {
+                    answer(query)
+                } catch (e: Exception) {
+                    callback?.onFailure(e as? ApolloException ?: ApolloException(e.message ?: "", e))
+                    return@submit
+                }
+                callback?.onResponse(response)
+            }
+        }
+
+        override fun cancel() {
+            running?.cancel(true)
+        }
+    }
+}
