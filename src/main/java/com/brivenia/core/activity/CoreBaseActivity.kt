@@ -72,9 +72,9 @@ abstract class CoreBaseActivity : ActivityManagePermission(), CoreSlideMenuListe
      */
     private val suggestionAdapter: CorePageSuggestionAdapter by lazy {
         CorePageSuggestionAdapter(
-            itemViewType = provideLayoutViewType(),
-            pageListener = CoreSuggestionItemListener(this),
-            isBottomLayout = baseData.appData.layout == "bottom"
+            layoutType = provideLayoutViewType(),
+            listener = CoreSuggestionItemListener(this),
+            isFromMoreSuggestion = baseData.appData.layout == "bottom"
         )
     }
 

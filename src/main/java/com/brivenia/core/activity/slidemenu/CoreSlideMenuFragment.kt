@@ -26,7 +26,7 @@ class CoreSlideMenuFragment : DialogFragment() {
      * Built once, on first use in onViewCreated, and then kept for this fragment instance. Missing
      * text size falls back to "medium" with scale 1F.
      */
-    private val menuStyle: CoreSlideMenuStyle by lazy {
+    internal val menuStyle: CoreSlideMenuStyle by lazy {
         this@CoreSlideMenuFragment.coreManifest().appData
                 .run {
                     val textColor = navTextColor.getColor()

@@ -28,7 +28,8 @@ class CoreSlideMenuFragmentV2 : DialogFragment() {
     private val slideAdapter: CoreSlideMenuAdapter by lazy {
         // The menu closes first, and the item callback waits 400 ms so the dismiss runs before the
         // activity reacts.
-        CoreSlideMenuAdapter(onItemClickListener = { item, position ->
+        CoreSlideMenuAdapter(menuStyle, listener = { item ->
+            val position = coreActivity()?.provideSlideMenuItems()?.indexOf(item) ?: -1
             closeMenu()
             coreActivity()?.runUIWithDelay({
                 // The activity is looked up again after the delay. If the fragment has been

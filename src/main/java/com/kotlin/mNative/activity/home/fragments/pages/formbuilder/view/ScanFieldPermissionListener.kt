@@ -13,7 +13,7 @@ import com.brivenia.core.permissionhelper.PermissionResult
  * Handles the camera-permission outcome for a scan field, opening the scanner on grant or
  * explaining the refusal.
  */
-class ScanFieldPermissionListener(private val holder: FormAdapter.ScanFieldViewHolder): PermissionResult {
+class ScanFieldPermissionListener(private val holder: FormAdapter.ScanFieldViewHolder): PermissionResult() {
     override fun permissionGranted() {
         // Record which row asked for the scan so the adapter, passed as the scanner's callback,
         // knows which field receives the result.

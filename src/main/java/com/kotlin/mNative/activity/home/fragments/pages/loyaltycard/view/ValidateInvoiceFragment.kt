@@ -378,7 +378,7 @@ class ValidateInvoiceFragment : BaseFragment() {
     internal fun openImagePicker() {
         // Storage permissions are requested before opening the gallery picker. Denial shows a
         // dialog, and nothing is picked.
-        askCompactPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE), object : PermissionResult {
+        askCompactPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE), object : PermissionResult() {
             override fun permissionGranted() {
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
                 intent.addCategory(Intent.CATEGORY_OPENABLE)
