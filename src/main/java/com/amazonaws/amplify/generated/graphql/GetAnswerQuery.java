@@ -1,0 +1,203 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
+import java.lang.Object;
+import java.lang.Override;
+import java.lang.String;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+public final class GetAnswerQuery implements Query<GetAnswerQuery.Data, GetAnswerQuery.Data, GetAnswerQuery.Variables> {
+  public static final String OPERATION_DEFINITION = "query GetAnswer($offset: String!) {\n"
+      + "  getAnswer(offset: $offset) {\n"
+      + "    data\n"
+      + "  }\n"
+      + "}";
+
+  public static final String OPERATION_ID = "26f5e029679a9fd364f9c4aba7b20491b8b86871e03f63310735d23c19c6057d";
+
+  public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
+
+  private static final OperationName OPERATION_NAME = new OperationName() {
+    @Override
+    public String name() {
+      return "GetAnswer";
+    }
+  };
+
+  private final GetAnswerQuery.Variables variables;
+
+  public GetAnswerQuery(@Nonnull String offset) {
+    Utils.checkNotNull(offset, "offset == null");
+    variables = new GetAnswerQuery.Variables(offset);
+  }
+
+  @Override
+  public String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public GetAnswerQuery.Data wrapData(GetAnswerQuery.Data data) {
+    return data;
+  }
+
+  @Override
+  public GetAnswerQuery.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public ResponseFieldMapper<GetAnswerQuery.Data> responseFieldMapper() {
+    return new Data.Mapper();
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  public static final class Builder {
+    private @Nonnull String offset;
+
+    Builder() {
+    }
+
+    public Builder offset(@Nonnull String offset) {
+      this.offset = offset;
+      return this;
+    }
+
+    public GetAnswerQuery build() {
+      return new GetAnswerQuery(offset);
+    }
+  }
+
+  public static final class Variables extends Operation.Variables {
+    private final @Nonnull String offset;
+
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    Variables(@Nonnull String offset) {
+      this.offset = offset;
+      this.valueMap.put("offset", offset);
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("offset", offset);
+        }
+      };
+    }
+  }
+
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("getAnswer", "getAnswer", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("offset", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "offset")
+        .build())
+      .build(), true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @Nullable GetAnswer getAnswer;
+
+    public Data(@Nullable GetAnswer getAnswer) {
+      this.getAnswer = getAnswer;
+    }
+
+    public @Nullable GetAnswer getAnswer() {
+      return this.getAnswer;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], getAnswer != null ? getAnswer.marshaller() : null);
+        }
+      };
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data> {
+      final GetAnswer.Mapper getAnswerFieldMapper = new GetAnswer.Mapper();
+
+      @Override
+      public Data map(ResponseReader reader) {
+        final GetAnswer getAnswer = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<GetAnswer>() {
+          @Override
+          public GetAnswer read(ResponseReader reader) {
+            return getAnswerFieldMapper.map(reader);
+          }
+        });
+        return new Data(getAnswer);
+      }
+    }
+  }
+
+  public static class GetAnswer {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("data", "data", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @Nullable String data;
+
+    public GetAnswer(@Nullable String data) {
+      this.data = data;
+    }
+
+    public @Nullable String data() {
+      return this.data;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], data);
+        }
+      };
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<GetAnswer> {
+      @Override
+      public GetAnswer map(ResponseReader reader) {
+        final String data = reader.readString($responseFields[0]);
+        return new GetAnswer(data);
+      }
+    }
+  }
+}
