@@ -152,6 +152,26 @@ public final class GetAnswerQuery implements Query<GetAnswerQuery.Data, GetAnswe
       };
     }
 
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.getAnswer == null) ? (that.getAnswer == null) : this.getAnswer.equals(that.getAnswer));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      int h = 1;
+      h *= 1000003;
+      h ^= (getAnswer == null) ? 0 : getAnswer.hashCode();
+      return h;
+    }
+
     public static final class Mapper implements ResponseFieldMapper<Data> {
       final GetAnswer.Mapper getAnswerFieldMapper = new GetAnswer.Mapper();
 
@@ -190,6 +210,26 @@ public final class GetAnswerQuery implements Query<GetAnswerQuery.Data, GetAnswe
           writer.writeString($responseFields[0], data);
         }
       };
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof GetAnswer) {
+        GetAnswer that = (GetAnswer) o;
+        return ((this.data == null) ? (that.data == null) : this.data.equals(that.data));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      int h = 1;
+      h *= 1000003;
+      h ^= (data == null) ? 0 : data.hashCode();
+      return h;
     }
 
     public static final class Mapper implements ResponseFieldMapper<GetAnswer> {

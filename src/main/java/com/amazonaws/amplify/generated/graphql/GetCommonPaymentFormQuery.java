@@ -410,6 +410,26 @@ public final class GetCommonPaymentFormQuery implements Query<GetCommonPaymentFo
       };
     }
 
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.getCommonPaymentForm == null) ? (that.getCommonPaymentForm == null) : this.getCommonPaymentForm.equals(that.getCommonPaymentForm));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      int h = 1;
+      h *= 1000003;
+      h ^= (getCommonPaymentForm == null) ? 0 : getCommonPaymentForm.hashCode();
+      return h;
+    }
+
     public static final class Mapper implements ResponseFieldMapper<Data> {
       final GetCommonPaymentForm.Mapper getCommonPaymentFormFieldMapper = new GetCommonPaymentForm.Mapper();
 
@@ -466,6 +486,32 @@ public final class GetCommonPaymentFormQuery implements Query<GetCommonPaymentFo
           writer.writeString($responseFields[2], error_message);
         }
       };
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof GetCommonPaymentForm) {
+        GetCommonPaymentForm that = (GetCommonPaymentForm) o;
+        return ((this.html_form == null) ? (that.html_form == null) : this.html_form.equals(that.html_form))
+            && ((this.error_code == null) ? (that.error_code == null) : this.error_code.equals(that.error_code))
+            && ((this.error_message == null) ? (that.error_message == null) : this.error_message.equals(that.error_message));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      int h = 1;
+      h *= 1000003;
+      h ^= (html_form == null) ? 0 : html_form.hashCode();
+      h *= 1000003;
+      h ^= (error_code == null) ? 0 : error_code.hashCode();
+      h *= 1000003;
+      h ^= (error_message == null) ? 0 : error_message.hashCode();
+      return h;
     }
 
     public static final class Mapper implements ResponseFieldMapper<GetCommonPaymentForm> {

@@ -152,6 +152,26 @@ public final class GetForumQuestionQuery implements Query<GetForumQuestionQuery.
       };
     }
 
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.getForumQuestion == null) ? (that.getForumQuestion == null) : this.getForumQuestion.equals(that.getForumQuestion));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      int h = 1;
+      h *= 1000003;
+      h ^= (getForumQuestion == null) ? 0 : getForumQuestion.hashCode();
+      return h;
+    }
+
     public static final class Mapper implements ResponseFieldMapper<Data> {
       final GetForumQuestion.Mapper getForumQuestionFieldMapper = new GetForumQuestion.Mapper();
 
@@ -190,6 +210,26 @@ public final class GetForumQuestionQuery implements Query<GetForumQuestionQuery.
           writer.writeString($responseFields[0], data);
         }
       };
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof GetForumQuestion) {
+        GetForumQuestion that = (GetForumQuestion) o;
+        return ((this.data == null) ? (that.data == null) : this.data.equals(that.data));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      int h = 1;
+      h *= 1000003;
+      h ^= (data == null) ? 0 : data.hashCode();
+      return h;
     }
 
     public static final class Mapper implements ResponseFieldMapper<GetForumQuestion> {

@@ -152,6 +152,26 @@ public final class GetListOfFavQuestionQuery implements Query<GetListOfFavQuesti
       };
     }
 
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.getListOfFavQuestion == null) ? (that.getListOfFavQuestion == null) : this.getListOfFavQuestion.equals(that.getListOfFavQuestion));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      int h = 1;
+      h *= 1000003;
+      h ^= (getListOfFavQuestion == null) ? 0 : getListOfFavQuestion.hashCode();
+      return h;
+    }
+
     public static final class Mapper implements ResponseFieldMapper<Data> {
       final GetListOfFavQuestion.Mapper getListOfFavQuestionFieldMapper = new GetListOfFavQuestion.Mapper();
 
@@ -190,6 +210,26 @@ public final class GetListOfFavQuestionQuery implements Query<GetListOfFavQuesti
           writer.writeString($responseFields[0], data);
         }
       };
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof GetListOfFavQuestion) {
+        GetListOfFavQuestion that = (GetListOfFavQuestion) o;
+        return ((this.data == null) ? (that.data == null) : this.data.equals(that.data));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      int h = 1;
+      h *= 1000003;
+      h ^= (data == null) ? 0 : data.hashCode();
+      return h;
     }
 
     public static final class Mapper implements ResponseFieldMapper<GetListOfFavQuestion> {

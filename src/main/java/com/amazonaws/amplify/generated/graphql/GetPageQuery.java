@@ -169,6 +169,26 @@ public final class GetPageQuery implements Query<GetPageQuery.Data, GetPageQuery
       };
     }
 
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.getPage == null) ? (that.getPage == null) : this.getPage.equals(that.getPage));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      int h = 1;
+      h *= 1000003;
+      h ^= (getPage == null) ? 0 : getPage.hashCode();
+      return h;
+    }
+
     public static final class Mapper implements ResponseFieldMapper<Data> {
       final GetPage.Mapper getPageFieldMapper = new GetPage.Mapper();
 
@@ -207,6 +227,26 @@ public final class GetPageQuery implements Query<GetPageQuery.Data, GetPageQuery
           writer.writeString($responseFields[0], pageData);
         }
       };
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof GetPage) {
+        GetPage that = (GetPage) o;
+        return ((this.pageData == null) ? (that.pageData == null) : this.pageData.equals(that.pageData));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      int h = 1;
+      h *= 1000003;
+      h ^= (pageData == null) ? 0 : pageData.hashCode();
+      return h;
     }
 
     public static final class Mapper implements ResponseFieldMapper<GetPage> {

@@ -189,6 +189,26 @@ public final class GetPaymentGatewaySettingsQuery implements Query<GetPaymentGat
       };
     }
 
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.getPaymentGatewaySettings == null) ? (that.getPaymentGatewaySettings == null) : this.getPaymentGatewaySettings.equals(that.getPaymentGatewaySettings));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      int h = 1;
+      h *= 1000003;
+      h ^= (getPaymentGatewaySettings == null) ? 0 : getPaymentGatewaySettings.hashCode();
+      return h;
+    }
+
     public static final class Mapper implements ResponseFieldMapper<Data> {
       final GetPaymentGatewaySettings.Mapper getPaymentGatewaySettingsFieldMapper = new GetPaymentGatewaySettings.Mapper();
 
@@ -254,6 +274,35 @@ public final class GetPaymentGatewaySettingsQuery implements Query<GetPaymentGat
           writer.writeString($responseFields[3], paymentDetails);
         }
       };
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof GetPaymentGatewaySettings) {
+        GetPaymentGatewaySettings that = (GetPaymentGatewaySettings) o;
+        return ((this.sResponseStatus == null) ? (that.sResponseStatus == null) : this.sResponseStatus.equals(that.sResponseStatus))
+            && ((this.sErrorStatus == null) ? (that.sErrorStatus == null) : this.sErrorStatus.equals(that.sErrorStatus))
+            && ((this.sErrorMsg == null) ? (that.sErrorMsg == null) : this.sErrorMsg.equals(that.sErrorMsg))
+            && ((this.paymentDetails == null) ? (that.paymentDetails == null) : this.paymentDetails.equals(that.paymentDetails));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      int h = 1;
+      h *= 1000003;
+      h ^= (sResponseStatus == null) ? 0 : sResponseStatus.hashCode();
+      h *= 1000003;
+      h ^= (sErrorStatus == null) ? 0 : sErrorStatus.hashCode();
+      h *= 1000003;
+      h ^= (sErrorMsg == null) ? 0 : sErrorMsg.hashCode();
+      h *= 1000003;
+      h ^= (paymentDetails == null) ? 0 : paymentDetails.hashCode();
+      return h;
     }
 
     public static final class Mapper implements ResponseFieldMapper<GetPaymentGatewaySettings> {

@@ -169,6 +169,26 @@ public final class OnUpdatePageDataSubscription implements Subscription<OnUpdate
       };
     }
 
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.onUpdatePageData == null) ? (that.onUpdatePageData == null) : this.onUpdatePageData.equals(that.onUpdatePageData));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      int h = 1;
+      h *= 1000003;
+      h ^= (onUpdatePageData == null) ? 0 : onUpdatePageData.hashCode();
+      return h;
+    }
+
     public static final class Mapper implements ResponseFieldMapper<Data> {
       final OnUpdatePageData.Mapper onUpdatePageDataFieldMapper = new OnUpdatePageData.Mapper();
 
@@ -207,6 +227,26 @@ public final class OnUpdatePageDataSubscription implements Subscription<OnUpdate
           writer.writeString($responseFields[0], pageData);
         }
       };
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof OnUpdatePageData) {
+        OnUpdatePageData that = (OnUpdatePageData) o;
+        return ((this.pageData == null) ? (that.pageData == null) : this.pageData.equals(that.pageData));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      int h = 1;
+      h *= 1000003;
+      h ^= (pageData == null) ? 0 : pageData.hashCode();
+      return h;
     }
 
     public static final class Mapper implements ResponseFieldMapper<OnUpdatePageData> {

@@ -188,6 +188,26 @@ public final class TermsAndconditionsQuery implements Query<TermsAndconditionsQu
       };
     }
 
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.termsAndconditions == null) ? (that.termsAndconditions == null) : this.termsAndconditions.equals(that.termsAndconditions));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      int h = 1;
+      h *= 1000003;
+      h ^= (termsAndconditions == null) ? 0 : termsAndconditions.hashCode();
+      return h;
+    }
+
     public static final class Mapper implements ResponseFieldMapper<Data> {
       final TermsAndconditions.Mapper termsAndconditionsFieldMapper = new TermsAndconditions.Mapper();
 
@@ -244,6 +264,32 @@ public final class TermsAndconditionsQuery implements Query<TermsAndconditionsQu
           writer.writeString($responseFields[2], list);
         }
       };
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof TermsAndconditions) {
+        TermsAndconditions that = (TermsAndconditions) o;
+        return ((this.status == null) ? (that.status == null) : this.status.equals(that.status))
+            && ((this.msg == null) ? (that.msg == null) : this.msg.equals(that.msg))
+            && ((this.list == null) ? (that.list == null) : this.list.equals(that.list));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      int h = 1;
+      h *= 1000003;
+      h ^= (status == null) ? 0 : status.hashCode();
+      h *= 1000003;
+      h ^= (msg == null) ? 0 : msg.hashCode();
+      h *= 1000003;
+      h ^= (list == null) ? 0 : list.hashCode();
+      return h;
     }
 
     public static final class Mapper implements ResponseFieldMapper<TermsAndconditions> {

@@ -178,6 +178,26 @@ public final class UserFilesListQuery implements Query<UserFilesListQuery.Data, 
       };
     }
 
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.userFilesList == null) ? (that.userFilesList == null) : this.userFilesList.equals(that.userFilesList));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      int h = 1;
+      h *= 1000003;
+      h ^= (userFilesList == null) ? 0 : userFilesList.hashCode();
+      return h;
+    }
+
     public static final class Mapper implements ResponseFieldMapper<Data> {
       final UserFilesList.Mapper userFilesListFieldMapper = new UserFilesList.Mapper();
 
@@ -222,6 +242,29 @@ public final class UserFilesListQuery implements Query<UserFilesListQuery.Data, 
           writer.writeString($responseFields[1], fileUrl);
         }
       };
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof UserFilesList) {
+        UserFilesList that = (UserFilesList) o;
+        return ((this.fileName == null) ? (that.fileName == null) : this.fileName.equals(that.fileName))
+            && ((this.fileUrl == null) ? (that.fileUrl == null) : this.fileUrl.equals(that.fileUrl));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      int h = 1;
+      h *= 1000003;
+      h ^= (fileName == null) ? 0 : fileName.hashCode();
+      h *= 1000003;
+      h ^= (fileUrl == null) ? 0 : fileUrl.hashCode();
+      return h;
     }
 
     public static final class Mapper implements ResponseFieldMapper<UserFilesList> {
