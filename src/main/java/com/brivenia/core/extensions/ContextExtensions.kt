@@ -67,9 +67,13 @@ fun Activity.runUIWithDelay(runnable: Runnable, delayMillis: Long) {
     Handler(Looper.getMainLooper()).postDelayed(runnable, delayMillis)
 }
 
+/**
+ * The device's Android id. A plain function: Context.getDeviceId() of the platform (API 34) would
+ * hide an extension of that name.
+ */
 @SuppressLint("HardwareIds")
-fun Context.getDeviceId(): String =
-    Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
+fun getDeviceId(context: Context?): String =
+    context?.let { Settings.Secure.getString(it.contentResolver, Settings.Secure.ANDROID_ID) }.orEmpty()
 
 fun Context?.localBroadcastAction(action: String) {
     this ?: return
@@ -110,16 +114,19 @@ fun Context.isValidForCommonWebView(url: String?, nativeOsBrowser: String? = nul
 fun Fragment.isValidForCommonWebView(url: String?, nativeOsBrowser: String? = null): Boolean =
     context?.isValidForCommonWebView(url, nativeOsBrowser) == true
 
-/** A content Uri of file, shared through the app's file provider. */
-fun Context.getFileProviderUri(file: File): Uri? = try {
-    FileProvider.getUriForFile(this, "$packageName.fileprovider", file)
-} catch (e: IllegalArgumentException) {
-    logReport("getFileProviderUri", file.path, e)
-    null
+/** A content Uri of file, shared through the app's file provider; null without a context or file. */
+fun Context?.getFileProviderUri(file: File?): Uri? {
+    if (this == null || file == null) return null
+    return try {
+        FileProvider.getUriForFile(this, "$packageName.fileprovider", file)
+    } catch (e: IllegalArgumentException) {
+        logReport("getFileProviderUri", file.path, e)
+        null
+    }
 }
 
 @JvmName("getFileProviderUriOf")
-fun getFileProviderUri(context: Context, file: File): Uri? = context.getFileProviderUri(file)
+fun getFileProviderUri(context: Context?, file: File?): Uri? = context.getFileProviderUri(file)
 
 /**
  * The path of a file the Uri points to: a file Uri's own path, or for a content Uri a copy made in

@@ -138,7 +138,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
 
         fcmId = sharedPreferences.getAllPreferenceTypeString(sharedPreferences.APP_FCM_ID)
 
-        deviceId = context?.getDeviceId() + baseData.appData.appId
+        deviceId = getDeviceId(context) + baseData.appData.appId
 
         actionDialogClickListener = object : AlertDialogListener {
             override fun<T> onOkClick(type: String, obj: T?) {

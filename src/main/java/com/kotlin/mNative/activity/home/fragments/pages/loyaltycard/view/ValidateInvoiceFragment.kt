@@ -283,7 +283,7 @@ class ValidateInvoiceFragment : BaseFragment() {
         builder.addFormDataPart("pageId", LoyaltyConstant.Rest.pageId)
         builder.addFormDataPart("cardNo", cardItem.cardno ?: "")
         builder.addFormDataPart("deviceType", "android")
-        builder.addFormDataPart("deviceId", activity?.getDeviceId() ?: "")
+        builder.addFormDataPart("deviceId", getDeviceId(activity) ?: "")
         builder.addFormDataPart("appUserId", coreUserData()?.userId ?: "")
         builder.addFormDataPart("appUserName", coreUserData()?.userName ?: "")
         builder.addFormDataPart("appUserEmail", coreUserData()?.userEmail
@@ -330,7 +330,7 @@ class ValidateInvoiceFragment : BaseFragment() {
         // Carries the same fields as the multipart request without a file. "via" is
         // "manualInvoice" here instead of "screenshotInvoice".
         loyaltyCommonVM?.saveLoyaltyCardRedeemInfo(LoyaltyConstant.Rest.appId, LoyaltyConstant.Rest.pageId, cardItem.cardno
-                ?: "", activity?.getDeviceId() ?: "", validationCode, "1", "0",
+                ?: "", getDeviceId(activity) ?: "", validationCode, "1", "0",
                 "manualchecking", "manualInvoice", "${cardItem.dailyLimitStatus}", cardItem.card_no_of_stamps
                 ?: "", cardItem.carduseslimit ?: "", dailyLimitVal, coreUserData()?.userId
                 ?: "", coreUserData()?.userName

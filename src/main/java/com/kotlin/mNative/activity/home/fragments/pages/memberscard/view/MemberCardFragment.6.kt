@@ -50,7 +50,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
                         this.signUpLayoutBinding.etName.text.toString().trim(),
                         this.signUpLayoutBinding.etEmail.text.toString().trim(),
                         this.signUpLayoutBinding.etPhone.text.toString().trim(),
-                        context?.getDeviceId() + baseData.appData.appId, pageIdentifier,
+                        getDeviceId(context) + baseData.appData.appId, pageIdentifier,
                         if(loyaltyCardList[loyaltyCardIndex] != null && loyaltyCardList[loyaltyCardIndex]!!.loyaltycardUniqueId != null) loyaltyCardList[loyaltyCardIndex]?.loyaltycardUniqueId ?: "" else "" )
                 userEmail = this.signUpLayoutBinding.etEmail.text.toString()
                 userName = this.signUpLayoutBinding.etName.text.toString()
