@@ -1,0 +1,30 @@
+package com.kotlin.mNative.activity.home.fragments.pages.memberscard.model
+
+data class LanguageSetting(
+        val accountHasBeenDisable: String? = null,
+        val add: String? = null,
+        val availablePoints: String? = null,
+        val balance: String? = null,
+        val dailyStampsAlreadyUsed: String? = null,
+        val dateOfIssue: String? = null,
+        val defaultPointAddSuccess: String? = null,
+        val enterSecurityPoints: String? = null,
+        val fulltimeCard: String? = null,
+        val grouplabel: String? = null,
+        val handOverPoints: String? = null,
+        val manualCheckingSuccess: String? = null,
+        val memberCardEnterPointMustNotBeMore: String? = null,
+        val memberId: String? = null,
+        val name: String? = null,
+        val notRangeLocation: String? = null,
+        val points: String? = null,
+        val redeem: String? = null,
+        val redeemEnterValidCode: String? = null,
+        val redeemPointsNotBlank: String? = null,
+        val termsconditions: String? = null,
+        val timeRangeValidation: String? = null,
+        val validTill: String? = null,
+        val validateManualCheckin: String? = null,
+        val validateScanningQRCode: String? = null,
+        val validateSecurityCode: String? = null
+)

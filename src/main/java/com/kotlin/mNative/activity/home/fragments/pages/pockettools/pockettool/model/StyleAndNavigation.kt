@@ -1,0 +1,3 @@
+package com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.model
+
+data class StyleAndNavigation(val button: List<String>? = null)
