@@ -2,6 +2,7 @@
 
 package com.kotlin.mNative.databinding.bindingadapters
 
+import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Outline
 import android.text.Html
@@ -15,6 +16,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.extensions.getColor
+import com.brivenia.core.extensions.getDeviceDimensions as coreDeviceDimensions
 import com.brivenia.core.extensions.setIconFont
 
 /*
@@ -144,3 +146,6 @@ fun textSize(view: TextView, size: String?, viewType: String?) {
     if (viewType == "heading") CoreBindingAdapter.setHeadingTextSize(view, size, null)
     else CoreBindingAdapter.setCoreContentTextSize(view, size, null)
 }
+
+/** The screen's width and height in pixels. */
+fun Context.getDeviceDimensions(): Pair<Int, Int> = coreDeviceDimensions()
