@@ -39,6 +39,11 @@ public abstract class CustomSpinnerSetView extends ViewDataBinding {
     this.tvSpinner = tvSpinner;
   }
 
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   public abstract void setTextColor(@Nullable String textColor);
 
   public String getTextColor() {

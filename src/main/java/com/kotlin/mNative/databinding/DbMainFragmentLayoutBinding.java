@@ -58,6 +58,11 @@ public abstract class DbMainFragmentLayoutBinding extends ViewDataBinding {
     this.searchview = searchview;
   }
 
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   public abstract void setProgressBarValue(@Nullable Boolean progressBarValue);
 
   public Boolean getProgressBarValue() {

@@ -53,6 +53,11 @@ public abstract class FlashcardfragmentBinding extends ViewDataBinding {
         this.relativeLayout = relativeLayout;
         this.viewPager = viewPager;
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     /**
      * Abstract so the concrete binding decides whether a new value triggers a rebind.
      */

@@ -76,6 +76,11 @@ public abstract class FragmentChatBinding extends ViewDataBinding {
     this.sendMsgTv = sendMsgTv;
   }
 
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   /**
    * Setters are abstract so the subclass can mark the dependent bindings dirty and schedule a
    * rebind, rather than only storing the value.

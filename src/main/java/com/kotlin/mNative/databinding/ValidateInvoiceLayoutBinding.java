@@ -142,6 +142,11 @@ public abstract class ValidateInvoiceLayoutBinding extends ViewDataBinding {
     this.progressBar = progressBar;
   }
 
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   /**
    * The getter only returns the stored field; applying a new value to the views is left to the
    * setter.
