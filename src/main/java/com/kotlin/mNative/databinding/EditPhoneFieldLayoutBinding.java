@@ -1,0 +1,49 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.R;
+
+public abstract class EditPhoneFieldLayoutBinding extends ViewDataBinding {
+  protected EditPhoneFieldLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static EditPhoneFieldLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EditPhoneFieldLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EditPhoneFieldLayoutBinding>inflateInternal(inflater, R.layout.edit_phone_field_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EditPhoneFieldLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EditPhoneFieldLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<EditPhoneFieldLayoutBinding>inflateInternal(inflater, R.layout.edit_phone_field_layout, null, false, component);
+  }
+
+  public static EditPhoneFieldLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EditPhoneFieldLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EditPhoneFieldLayoutBinding)bind(component, view, R.layout.edit_phone_field_layout);
+  }
+}
