@@ -18,13 +18,8 @@ public class CoreSlideMenuFragmentBindingImpl extends CoreSlideMenuFragmentBindi
         sViewsWithIds.put(R.id.slide_menu_list_view, 14);
         sViewsWithIds.put(R.id.slide_menu_search_field_container, 15);
     }
-    // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public CoreSlideMenuFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
@@ -63,7 +58,6 @@ public class CoreSlideMenuFragmentBindingImpl extends CoreSlideMenuFragmentBindi
         this.fieldBorder.setTag(null);
         this.bottomLeftClose.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -288,9 +282,6 @@ public class CoreSlideMenuFragmentBindingImpl extends CoreSlideMenuFragmentBindi
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setImageFromUrlOrDrawable(this.menuBannerImageViw, menuBannerImageUrl, null, false, null, null, null, true, null);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): navigationSummary
@@ -304,5 +295,4 @@ public class CoreSlideMenuFragmentBindingImpl extends CoreSlideMenuFragmentBindi
         flag 8 (0x100L): menuBannerImageUrl
         flag 9 (0x200L): null
     flag mapping end*/
-    //end
 }

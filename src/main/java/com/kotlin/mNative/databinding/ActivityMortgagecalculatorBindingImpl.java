@@ -26,13 +26,8 @@ public class ActivityMortgagecalculatorBindingImpl extends ActivityMortgagecalcu
         sViewsWithIds.put(R.id.calculate, 10);
         sViewsWithIds.put(R.id.amount, 11);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView2;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public ActivityMortgagecalculatorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -55,7 +50,6 @@ public class ActivityMortgagecalculatorBindingImpl extends ActivityMortgagecalcu
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -144,9 +138,6 @@ public class ActivityMortgagecalculatorBindingImpl extends ActivityMortgagecalcu
             com.kotlin.mNative.activity.home.fragments.pages.pockettools.mortgagecalculator.databinding.MortgageBindingadapter.setMapListBackground(this.mboundView2, borderColor, gradientColor);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): borderColor
@@ -154,5 +145,4 @@ public class ActivityMortgagecalculatorBindingImpl extends ActivityMortgagecalcu
         flag 2 (0x4L): languagesetting
         flag 3 (0x8L): null
     flag mapping end*/
-    //end
 }

@@ -16,15 +16,10 @@ public class BasePageLoadingBarContainerBindingImpl extends BasePageLoadingBarCo
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
     @NonNull
     private final android.widget.ProgressBar mboundView1;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public BasePageLoadingBarContainerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -37,7 +32,6 @@ public class BasePageLoadingBarContainerBindingImpl extends BasePageLoadingBarCo
         this.mboundView1 = (android.widget.ProgressBar) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -100,13 +94,9 @@ public class BasePageLoadingBarContainerBindingImpl extends BasePageLoadingBarCo
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setLoadingProgressStyle(this.mboundView1, androidx.databinding.ViewDataBinding.safeUnbox(loadingProgressColor));
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): loadingProgressColor
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

@@ -18,11 +18,6 @@ public class BindingSearchPageImpl extends BindingSearchPage  {
         sViewsWithIds.put(R.id.et_search_page, 1);
         sViewsWithIds.put(R.id.recycler_view_searched_pages, 2);
     }
-    // views
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public BindingSearchPageImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -35,7 +30,6 @@ public class BindingSearchPageImpl extends BindingSearchPage  {
             );
         this.mainCl.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -79,12 +73,8 @@ public class BindingSearchPageImpl extends BindingSearchPage  {
         }
 
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }

@@ -17,13 +17,8 @@ public class CommonFolderFragmentBindingImpl extends CommonFolderFragmentBinding
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.recycler_view, 2);
     }
-    // views
     @NonNull
     private final android.widget.ProgressBar mboundView1;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public CommonFolderFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -37,7 +32,6 @@ public class CommonFolderFragmentBindingImpl extends CommonFolderFragmentBinding
         this.mboundView1 = (android.widget.ProgressBar) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -113,14 +107,10 @@ public class CommonFolderFragmentBindingImpl extends CommonFolderFragmentBinding
             this.mboundView1.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isLoading) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): centered
         flag 1 (0x2L): isLoading
         flag 2 (0x4L): null
     flag mapping end*/
-    //end
 }

@@ -18,11 +18,6 @@ public class CountdowntimerBindingImpl extends CountdowntimerBinding  {
         sViewsWithIds.put(R.id.event_name, 1);
         sViewsWithIds.put(R.id.display_time, 2);
     }
-    // views
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public CountdowntimerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -35,7 +30,6 @@ public class CountdowntimerBindingImpl extends CountdowntimerBinding  {
             );
         this.relativeLayout.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -95,13 +89,9 @@ public class CountdowntimerBindingImpl extends CountdowntimerBinding  {
         com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.model.ListItem listItem = mListItem;
 
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): listItem
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

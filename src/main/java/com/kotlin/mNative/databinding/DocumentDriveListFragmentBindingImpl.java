@@ -18,13 +18,8 @@ public class DocumentDriveListFragmentBindingImpl extends DocumentDriveListFragm
         sViewsWithIds.put(R.id.recycler_view, 5);
         sViewsWithIds.put(R.id.progress_bar, 6);
     }
-    // views
     @NonNull
     private final android.widget.TextView mboundView4;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public DocumentDriveListFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -45,7 +40,6 @@ public class DocumentDriveListFragmentBindingImpl extends DocumentDriveListFragm
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -179,9 +173,6 @@ public class DocumentDriveListFragmentBindingImpl extends DocumentDriveListFragm
             com.kotlin.mNative.activity.home.fragments.pages.document.binding.DocumentDriveBindingAdapter.setTextTypeface(this.mboundView4, searchIconName, searchIconColor);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): styleAndNavigation
@@ -192,5 +183,4 @@ public class DocumentDriveListFragmentBindingImpl extends DocumentDriveListFragm
         flag 5 (0x20L): searchTextColor
         flag 6 (0x40L): null
     flag mapping end*/
-    //end
 }

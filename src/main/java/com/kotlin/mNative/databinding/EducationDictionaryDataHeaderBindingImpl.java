@@ -16,13 +16,8 @@ public class EducationDictionaryDataHeaderBindingImpl extends EducationDictionar
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public EducationDictionaryDataHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -35,7 +30,6 @@ public class EducationDictionaryDataHeaderBindingImpl extends EducationDictionar
         this.mboundView0.setTag(null);
         this.tvHeader.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -114,14 +108,10 @@ public class EducationDictionaryDataHeaderBindingImpl extends EducationDictionar
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.tvHeader, textColor, (java.lang.Float) null, (java.lang.Boolean) null);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewBackgroundColor
         flag 1 (0x2L): textColor
         flag 2 (0x4L): null
     flag mapping end*/
-    //end
 }

@@ -16,13 +16,8 @@ public class EducationDictionaryDataItemBindingImpl extends EducationDictionaryD
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public EducationDictionaryDataItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -43,7 +38,6 @@ public class EducationDictionaryDataItemBindingImpl extends EducationDictionaryD
         this.tvSynonym.setTag(null);
         this.tvSentence.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -126,14 +120,10 @@ public class EducationDictionaryDataItemBindingImpl extends EducationDictionaryD
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.tvSentence, textColor, (java.lang.Float) null, (java.lang.Boolean) null);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewBackgroundColor
         flag 1 (0x2L): textColor
         flag 2 (0x4L): null
     flag mapping end*/
-    //end
 }

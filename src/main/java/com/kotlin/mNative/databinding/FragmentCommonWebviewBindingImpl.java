@@ -17,13 +17,8 @@ public class FragmentCommonWebviewBindingImpl extends FragmentCommonWebviewBindi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ll_websiteHeader, 1);
     }
-    // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public FragmentCommonWebviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -35,7 +30,6 @@ public class FragmentCommonWebviewBindingImpl extends FragmentCommonWebviewBindi
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -79,12 +73,8 @@ public class FragmentCommonWebviewBindingImpl extends FragmentCommonWebviewBindi
         }
 
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }

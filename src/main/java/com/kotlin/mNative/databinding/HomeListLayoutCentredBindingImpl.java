@@ -16,13 +16,8 @@ public class HomeListLayoutCentredBindingImpl extends HomeListLayoutCentredBindi
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public HomeListLayoutCentredBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -33,7 +28,6 @@ public class HomeListLayoutCentredBindingImpl extends HomeListLayoutCentredBindi
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -93,13 +87,9 @@ public class HomeListLayoutCentredBindingImpl extends HomeListLayoutCentredBindi
         java.lang.Integer loadingProgressColor = mLoadingProgressColor;
 
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): loadingProgressColor
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

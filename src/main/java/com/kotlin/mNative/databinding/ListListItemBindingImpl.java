@@ -19,11 +19,6 @@ public class ListListItemBindingImpl extends ListListItemBinding  {
         sViewsWithIds.put(R.id.icon_text, 3);
         sViewsWithIds.put(R.id.icon_img, 4);
     }
-    // views
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public ListListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -39,7 +34,6 @@ public class ListListItemBindingImpl extends ListListItemBinding  {
         this.rl.setTag(null);
         this.title.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -105,13 +99,9 @@ public class ListListItemBindingImpl extends ListListItemBinding  {
             }
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): style
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

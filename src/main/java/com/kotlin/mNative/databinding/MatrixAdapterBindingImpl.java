@@ -18,11 +18,6 @@ public class MatrixAdapterBindingImpl extends MatrixAdapterBinding  {
         sViewsWithIds.put(R.id.page_name_imageview, 3);
         sViewsWithIds.put(R.id.icon_barrier, 4);
     }
-    // views
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public MatrixAdapterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -39,7 +34,6 @@ public class MatrixAdapterBindingImpl extends MatrixAdapterBinding  {
         this.pageNameImage.setTag(null);
         this.pageNameText.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -126,14 +120,10 @@ public class MatrixAdapterBindingImpl extends MatrixAdapterBinding  {
             }
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): pageResponse
         flag 1 (0x2L): homeItem
         flag 2 (0x4L): null
     flag mapping end*/
-    //end
 }

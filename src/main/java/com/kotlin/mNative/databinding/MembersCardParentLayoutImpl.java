@@ -18,13 +18,8 @@ public class MembersCardParentLayoutImpl extends MembersCardParentLayout  {
         sViewsWithIds.put(R.id.frame_container, 1);
         sViewsWithIds.put(R.id.progress_bar, 2);
     }
-    // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public MembersCardParentLayoutImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -37,7 +32,6 @@ public class MembersCardParentLayoutImpl extends MembersCardParentLayout  {
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -81,12 +75,8 @@ public class MembersCardParentLayoutImpl extends MembersCardParentLayout  {
         }
 
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }

@@ -21,13 +21,8 @@ public class MembersCardSignUpLayoutImpl extends MembersCardSignUpLayout  {
         sViewsWithIds.put(R.id.et_email, 4);
         sViewsWithIds.put(R.id.et_phone, 5);
     }
-    // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public MembersCardSignUpLayoutImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -45,7 +40,6 @@ public class MembersCardSignUpLayoutImpl extends MembersCardSignUpLayout  {
         this.mboundView0.setTag(null);
         this.tvSubmit.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -125,14 +119,10 @@ public class MembersCardSignUpLayoutImpl extends MembersCardSignUpLayout  {
             com.kotlin.mNative.databinding.bindingadapters.BindingAdapters.textColor(this.tvSubmit, getFromList(styleButton, 3));
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): style
         flag 1 (0x2L): languageSetting
         flag 2 (0x4L): null
     flag mapping end*/
-    //end
 }

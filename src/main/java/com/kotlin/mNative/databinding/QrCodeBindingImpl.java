@@ -18,11 +18,6 @@ public class QrCodeBindingImpl extends QrCodeBinding  {
         sViewsWithIds.put(R.id.image_view, 1);
         sViewsWithIds.put(R.id.progress_bar, 2);
     }
-    // views
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public QrCodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -35,7 +30,6 @@ public class QrCodeBindingImpl extends QrCodeBinding  {
             );
         this.relativeLayout.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -79,12 +73,8 @@ public class QrCodeBindingImpl extends QrCodeBinding  {
         }
 
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }

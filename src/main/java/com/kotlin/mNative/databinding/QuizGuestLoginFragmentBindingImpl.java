@@ -28,11 +28,6 @@ public class QuizGuestLoginFragmentBindingImpl extends QuizGuestLoginFragmentBin
         sViewsWithIds.put(R.id.privacy_policy, 10);
         sViewsWithIds.put(R.id.create_profile, 11);
     }
-    // views
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public QuizGuestLoginFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -59,7 +54,6 @@ public class QuizGuestLoginFragmentBindingImpl extends QuizGuestLoginFragmentBin
         this.providingDetails.setTag(null);
         setContainedBinding(this.guestUserProgressBar);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -181,9 +175,6 @@ public class QuizGuestLoginFragmentBindingImpl extends QuizGuestLoginFragmentBin
         }
         executeBindingsOn(guestUserProgressBar);
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): guestUserProgressBar
@@ -192,5 +183,4 @@ public class QuizGuestLoginFragmentBindingImpl extends QuizGuestLoginFragmentBin
         flag 3 (0x8L): loadingProgressColor
         flag 4 (0x10L): null
     flag mapping end*/
-    //end
 }

@@ -16,15 +16,10 @@ public class RssfeedLayoutTypeFourBindingImpl extends RssfeedLayoutTypeFourBindi
         sIncludes = null;
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public RssfeedLayoutTypeFourBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -39,7 +34,6 @@ public class RssfeedLayoutTypeFourBindingImpl extends RssfeedLayoutTypeFourBindi
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -230,9 +224,6 @@ public class RssfeedLayoutTypeFourBindingImpl extends RssfeedLayoutTypeFourBindi
             com.kotlin.mNative.activity.home.fragments.pages.rss_feed.databinding.RssFeedBindingAdapter.setTextIndent(this.mboundView2, contentIndent);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): listColor
@@ -246,5 +237,4 @@ public class RssfeedLayoutTypeFourBindingImpl extends RssfeedLayoutTypeFourBindi
         flag 8 (0x100L): contentIndent
         flag 9 (0x200L): null
     flag mapping end*/
-    //end
 }

@@ -20,13 +20,8 @@ public class SlideOutFragmentBindingImpl extends SlideOutFragmentBinding  {
             new int[] {com.kotlin.mNative.R.layout.base_page_loading_container});
         sViewsWithIds = null;
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public SlideOutFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -39,7 +34,6 @@ public class SlideOutFragmentBindingImpl extends SlideOutFragmentBinding  {
         this.mboundView0.setTag(null);
         setContainedBinding(this.progressBarContainer);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -105,13 +99,9 @@ public class SlideOutFragmentBindingImpl extends SlideOutFragmentBinding  {
 
         executeBindingsOn(progressBarContainer);
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): progressBarContainer
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

@@ -43,11 +43,6 @@ public class StockMarketDetailBindingImpl extends StockMarketDetailBinding  {
         sViewsWithIds.put(R.id.wkhigh_text, 26);
         sViewsWithIds.put(R.id.wklow_text, 27);
     }
-    // views
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public StockMarketDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
@@ -85,7 +80,6 @@ public class StockMarketDetailBindingImpl extends StockMarketDetailBinding  {
             );
         this.linearLayout.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -129,12 +123,8 @@ public class StockMarketDetailBindingImpl extends StockMarketDetailBinding  {
         }
 
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }

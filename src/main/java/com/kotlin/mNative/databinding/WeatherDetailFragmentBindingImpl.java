@@ -20,11 +20,6 @@ public class WeatherDetailFragmentBindingImpl extends WeatherDetailFragmentBindi
         sViewsWithIds.put(R.id.weather_detail_recyclerview, 3);
         sViewsWithIds.put(R.id.progress_bar, 4);
     }
-    // views
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public WeatherDetailFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -39,7 +34,6 @@ public class WeatherDetailFragmentBindingImpl extends WeatherDetailFragmentBindi
             );
         this.relativeLayout.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -83,12 +77,8 @@ public class WeatherDetailFragmentBindingImpl extends WeatherDetailFragmentBindi
         }
 
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }
