@@ -1,12 +1,16 @@
 package com.brivenia.core.commonpayments.model
 
+import android.os.Parcelable
+
 import com.brivenia.core.extensions.darker
 import com.brivenia.core.extensions.getColor
+import kotlinx.parcelize.Parcelize
 
 /**
  * Look of the payment screens, from the paying page's colours (hex strings), text size, font and
  * texts.
  */
+@Parcelize
 data class CorePaymentStyleItem(
     val headerBgColor: String? = null,
     val headerTextColor: String? = null,
@@ -18,7 +22,7 @@ data class CorePaymentStyleItem(
     val iconColor: String? = null,
     val amountToPaidText: String? = null,
     val selectPaymentMethodText: String? = null
-) {
+) : Parcelable {
     fun provideHeaderBgColor(): Int = headerBgColor.getColor()
     fun provideHeaderTextColor(): Int = headerTextColor.getColor()
     fun providePageBgColor(): Int = pageBgColor.getColor()

@@ -25,7 +25,7 @@ import com.brivenia.core.utils.CoreConnectionLiveData
  * Exposes payment-gateway settings and payment-form results as LiveData. Both queries post to
  * isLoadingData, so one loading flag covers whichever request is running.
  */
-class CorePaymentGatewayListVM(
+open class CorePaymentGatewayListVM(
     val coreService: CoreCommonService,
     val appDatabase: AppDatabase,
     val connectionData: CoreConnectionLiveData,
