@@ -16,6 +16,9 @@ interface NoteDao {
     @Query("select * from pocket_tool_note where id = :id")
     fun getNoteWithId(id: Long): PocketTool_NoteEntity?
 
+    @Query("select * from pocket_tool_note where pageIdentifier = :pageIdentifier order by id")
+    fun getNotesOfPage(pageIdentifier: String?): List<PocketTool_NoteEntity>
+
     @Update
     fun updateNote(note: PocketTool_NoteEntity): Int
 

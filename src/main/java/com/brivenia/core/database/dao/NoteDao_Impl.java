@@ -2,6 +2,9 @@ package com.brivenia.core.database.dao;
 
 import android.database.Cursor;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -175,6 +178,42 @@ public final class NoteDao_Impl implements NoteDao {
         _result.setPageIdentifier(_tmpPageIdentifier);
       } else {
         _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public List<PocketTool_NoteEntity> getNotesOfPage(final String pageIdentifier) {
+    final String _sql = "select * from pocket_tool_note where pageIdentifier = ? order by id";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (pageIdentifier == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, pageIdentifier);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfPageIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "pageIdentifier");
+      final List<PocketTool_NoteEntity> _result = new ArrayList<PocketTool_NoteEntity>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final PocketTool_NoteEntity _item;
+        _item = new PocketTool_NoteEntity();
+        _item.setId(_cursor.getLong(_cursorIndexOfId));
+        _item.setTitle(_cursor.getString(_cursorIndexOfTitle));
+        _item.setDescription(_cursor.getString(_cursorIndexOfDescription));
+        _item.setDate(_cursor.getString(_cursorIndexOfDate));
+        _item.setPageIdentifier(_cursor.getString(_cursorIndexOfPageIdentifier));
+        _result.add(_item);
       }
       return _result;
     } finally {

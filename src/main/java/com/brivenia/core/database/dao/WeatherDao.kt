@@ -16,6 +16,9 @@ interface WeatherDao {
     @Query("select * from weather where id = :id")
     fun getWeatherWithId(id: Long): WeatherEntity?
 
+    @Query("select * from weather where pageIdentifier = :pageIdentifier order by id")
+    fun getWeatherOfPage(pageIdentifier: String?): List<WeatherEntity>
+
     @Update
     fun updateNote(weather: WeatherEntity): Int
 

@@ -2,6 +2,9 @@ package com.brivenia.core.database.dao;
 
 import android.database.Cursor;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -30,12 +33,12 @@ public final class WeatherDao_Impl implements WeatherDao {
     this.__insertionAdapterOfWeatherEntity = new EntityInsertionAdapter<WeatherEntity>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `weather` (`id`) VALUES (nullif(?, 0))";
+        return "INSERT OR ABORT INTO `weather` (`id`,`name`,`latitude`,`longitude`,`pageIdentifier`) VALUES (nullif(?, 0),?,?,?,?)";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, WeatherEntity value) {
-        stmt.bindLong(1, value.getId());
+        bindColumns(stmt, value);
       }
     };
     this.__deletionAdapterOfWeatherEntity = new EntityDeletionOrUpdateAdapter<WeatherEntity>(__db) {
@@ -52,13 +55,13 @@ public final class WeatherDao_Impl implements WeatherDao {
     this.__updateAdapterOfWeatherEntity = new EntityDeletionOrUpdateAdapter<WeatherEntity>(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE OR ABORT `weather` SET `id` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `weather` SET `id` = ?,`name` = ?,`latitude` = ?,`longitude` = ?,`pageIdentifier` = ? WHERE `id` = ?";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, WeatherEntity value) {
-        stmt.bindLong(1, value.getId());
-        stmt.bindLong(2, value.getId());
+        bindColumns(stmt, value);
+        stmt.bindLong(6, value.getId());
       }
     };
     this.__preparedStmtOfDeleteWetherInfoWIthId = new SharedSQLiteStatement(__db) {
@@ -137,13 +140,9 @@ public final class WeatherDao_Impl implements WeatherDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final WeatherEntity _result;
       if(_cursor.moveToFirst()) {
-        _result = new WeatherEntity();
-        final long _tmpId;
-        _tmpId = _cursor.getLong(_cursorIndexOfId);
-        _result.setId(_tmpId);
+        _result = readRow(_cursor);
       } else {
         _result = null;
       }
@@ -152,5 +151,55 @@ public final class WeatherDao_Impl implements WeatherDao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  @Override
+  public List<WeatherEntity> getWeatherOfPage(final String pageIdentifier) {
+    final String _sql = "select * from weather where pageIdentifier = ? order by id";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (pageIdentifier == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, pageIdentifier);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final List<WeatherEntity> _result = new ArrayList<WeatherEntity>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        _result.add(readRow(_cursor));
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  private static void bindColumns(SupportSQLiteStatement stmt, WeatherEntity value) {
+    stmt.bindLong(1, value.getId());
+    if (value.getName() == null) {
+      stmt.bindNull(2);
+    } else {
+      stmt.bindString(2, value.getName());
+    }
+    stmt.bindDouble(3, value.getLatitude());
+    stmt.bindDouble(4, value.getLongitude());
+    if (value.getPageIdentifier() == null) {
+      stmt.bindNull(5);
+    } else {
+      stmt.bindString(5, value.getPageIdentifier());
+    }
+  }
+
+  private static WeatherEntity readRow(Cursor _cursor) {
+    final WeatherEntity _item = new WeatherEntity();
+    _item.setId(_cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "id")));
+    _item.setName(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "name")));
+    _item.setLatitude(_cursor.getDouble(CursorUtil.getColumnIndexOrThrow(_cursor, "latitude")));
+    _item.setLongitude(_cursor.getDouble(CursorUtil.getColumnIndexOrThrow(_cursor, "longitude")));
+    _item.setPageIdentifier(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "pageIdentifier")));
+    return _item;
   }
 }

@@ -7,4 +7,8 @@ import androidx.room.PrimaryKey
 class WeatherEntity {
     @PrimaryKey(autoGenerate = true)
     var id: Long = 0
+    var name: String? = null
+    var latitude: Double = 0.0
+    var longitude: Double = 0.0
+    var pageIdentifier: String? = null
 }

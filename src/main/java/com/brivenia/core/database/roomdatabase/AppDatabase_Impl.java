@@ -54,7 +54,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `_core_user_info` (`user_name` TEXT, `user_id` TEXT, `is_logged` INTEGER NOT NULL, `user_email` TEXT, `user_password` TEXT, `user_phone` TEXT, `user_profile_image` TEXT, `group_id` TEXT, `login_allowed_pages` TEXT, PRIMARY KEY(`is_logged`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `member_card_user` (`userId` TEXT NOT NULL, `name` TEXT, `email` TEXT, `phone` TEXT, `cardNumber` TEXT, `validFrom` TEXT, `validTo` TEXT, `fullTimeCard` TEXT, `noOfYears` TEXT, `userStatus` TEXT, `memberBarCodeImg` TEXT, PRIMARY KEY(`userId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `pocket_tool_note` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT, `description` TEXT, `date` TEXT, `pageIdentifier` TEXT)");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `weather` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `weather` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `pageIdentifier` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `flash_card` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `listingId` TEXT NOT NULL, `listingName` TEXT, `decription` TEXT, `image` TEXT, `addedon` TEXT, `favouriteFlag` INTEGER NOT NULL, `pageIdentifierId` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `todo_list` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `taskdesc` TEXT, `notevalue` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -162,8 +162,12 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoPocketToolNoteEntity + "\n"
                   + " Found:\n" + _existingPocketToolNoteEntity);
         }
-        final HashMap<String, TableInfo.Column> _columnsWeatherEntity = new HashMap<String, TableInfo.Column>(1);
+        final HashMap<String, TableInfo.Column> _columnsWeatherEntity = new HashMap<String, TableInfo.Column>(5);
         _columnsWeatherEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWeatherEntity.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWeatherEntity.put("latitude", new TableInfo.Column("latitude", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWeatherEntity.put("longitude", new TableInfo.Column("longitude", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWeatherEntity.put("pageIdentifier", new TableInfo.Column("pageIdentifier", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysWeatherEntity = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesWeatherEntity = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoWeatherEntity = new TableInfo("weather", _columnsWeatherEntity, _foreignKeysWeatherEntity, _indicesWeatherEntity);

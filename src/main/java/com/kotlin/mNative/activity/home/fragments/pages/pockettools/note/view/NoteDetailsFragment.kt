@@ -93,7 +93,7 @@ class NoteDetailsFragment : BaseFragment() {
                     @Suppress("UNCHECKED_CAST")
                     override fun <T : ViewModel> create(modelClass: Class<T>): T =
                             NoteViewModel(
-                                    appSyncClient = appSyncClient,
+                                    mAWSAppSyncClient = appSyncClient,
                                     noteDao = noteDao
                             ) as T
                 }).get(NoteViewModel::class.java)

@@ -16,6 +16,12 @@ class NoteViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val noteDao: No
     val updatedId: MutableLiveData<Int> = MutableLiveData()
     val pocketEntity: MutableLiveData<PocketTool_NoteEntity> = MutableLiveData()
 
+    fun getNoteList(pageIdentifier: String?) {
+        Executors.newSingleThreadExecutor().execute {
+            list.postValue(noteDao.getNotesOfPage(pageIdentifier))
+        }
+    }
+
     // storing items into database
     fun storeNoteIntoDatabase(pockettoolNoteEntity: PocketTool_NoteEntity) {
         // A new single-thread executor keeps the DAO call off the calling thread, and postValue

@@ -93,7 +93,7 @@ class StockMarketDetailFragment : BaseFragment() {
         binding?.previousclose?.text = stockMarketData.previousClose
     }
 
-    override fun provideScreenTitle(): String {
+    override fun provideScreenTitle(): String? {
         return providePossibleTitle()
     }
 
