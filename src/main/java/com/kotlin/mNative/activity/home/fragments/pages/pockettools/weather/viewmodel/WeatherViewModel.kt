@@ -26,6 +26,12 @@ class WeatherViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val weatherD
     val pocketEntity : MutableLiveData<WeatherEntity> = MutableLiveData()
 
 
+    fun getWeatherList(pageIdentifier: String?) {
+        Executors.newSingleThreadExecutor().execute {
+            list.postValue(weatherDao.getWeatherOfPage(pageIdentifier))
+        }
+    }
+
     /**
     * Saved weather entity into database
      */

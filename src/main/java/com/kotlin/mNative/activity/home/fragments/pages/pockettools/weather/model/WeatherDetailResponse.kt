@@ -1,0 +1,17 @@
+package com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.model
+
+/** The weather service's forecast for a place: the weather now and the coming days. */
+data class WeatherDetailResponse(
+        val currently: Weather? = null,
+        val daily: Daily? = null
+) {
+    data class Weather(
+            val time: Long = 0,
+            val summary: String? = null,
+            val temperature: Double? = null,
+            val temperatureHigh: Double? = null,
+            val temperatureLow: Double? = null
+    )
+
+    data class Daily(val data: List<Weather>? = null)
+}
