@@ -141,7 +141,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
         deviceId = getDeviceId(context) + baseData.appData.appId
 
         actionDialogClickListener = object : AlertDialogListener {
-            override fun<T> onOkClick(type: String, obj: T?) {
+            override fun<T> onOkClick(type: String, obj: T) {
                 if (type == "positive") {
                     val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
                     startActivity(intent)
@@ -152,7 +152,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
         }
 
         submitFormListener = object : AlertDialogListener{
-            override fun<T> onOkClick(type: String, obj: T?) {
+            override fun<T> onOkClick(type: String, obj: T) {
                 if (type == "positive") {
                     activity?.onBackPressed()
                 } else {
