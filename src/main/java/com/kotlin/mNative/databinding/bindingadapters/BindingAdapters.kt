@@ -27,7 +27,7 @@ import com.brivenia.core.extensions.setIconFont
 
 /** A rounded button background filled with color and outlined in borderColor. */
 fun buttonBackgroundColor(view: View, color: String?, borderColor: String?) {
-    view.background = view.roundedShape(color, borderColor, 4f)
+    view.background = roundedShape(color, borderColor, 4f)
 }
 
 fun buttonColor(view: TextView, color: String?) = textColor(view, color)
@@ -54,7 +54,7 @@ fun setIconVisibility(view: View, isVisible: Boolean) {
 /** A round background of color behind an icon image. */
 fun setImageBackground(view: ImageView, color: String?, iconType: String?) {
     color ?: return
-    view.background = view.roundedShape(color, null, 0f, oval = true)
+    view.background = roundedShape(color, null, 0f, oval = true)
 }
 
 /**
@@ -62,7 +62,7 @@ fun setImageBackground(view: ImageView, color: String?, iconType: String?) {
  * of cornerRadius dp in the rounded layout (2) and square in the others.
  */
 fun setLayoutBackground(view: View, layout: Int, borderColor: String?, fillColor: String?, cornerRadius: Int) {
-    view.background = view.roundedShape(fillColor, borderColor, if (layout == 2) cornerRadius.toFloat() else 0f)
+    view.background = roundedShape(fillColor, borderColor, if (layout == 2) cornerRadius.toFloat() else 0f)
 }
 
 /** A heading's HTML text; an empty heading takes no room. */
@@ -98,7 +98,7 @@ fun setSrcImage(view: ImageView, url: String?, isCircular: Boolean?) =
 fun setTextIconFromString(view: TextView, iconColor: String?, iconName: String?, backgroundColor: String?, layout: Int?) {
     view.setIconFont(iconName)
     iconColor?.let { view.setTextColor(it.getColor()) }
-    backgroundColor?.let { view.background = view.roundedShape(it, null, if (layout == 2) 10f else 0f) }
+    backgroundColor?.let { view.background = roundedShape(it, null, if (layout == 2) 10f else 0f) }
 }
 
 fun setTextIndent(view: TextView, indent: String?) = CoreBindingAdapter.setViewIndent(view, indent, "text")

@@ -1,25 +1,20 @@
 package com.kotlin.mNative.databinding.bindingadapters
 
-import android.content.Context
-import android.graphics.drawable.GradientDrawable
-import android.util.TypedValue
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.ProgressBar
+import com.brivenia.core.extensions.dpToPx
 import com.brivenia.core.extensions.getColor
-
-internal fun Context.dp(value: Float): Float =
-        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, resources.displayMetrics)
+import com.brivenia.core.extensions.getRectangularShape
+import com.brivenia.core.extensions.getRoundedShape
 
 /**
- * A rectangle with corners of radiusDp, filled with fill and outlined 1dp in stroke; a null
- * colour leaves that part out.
+ * A rectangle with corners of radiusDp dp, or an oval, filled with fill and outlined in stroke
+ * ("#RRGGBB" strings); a null colour leaves that part out.
  */
-internal fun View.roundedShape(fill: String?, stroke: String?, radiusDp: Float, oval: Boolean = false) =
-        GradientDrawable().apply {
-            if (oval) shape = GradientDrawable.OVAL else cornerRadius = context.dp(radiusDp)
-            setColor(fill?.getColor() ?: 0)
-            stroke?.let { setStroke(context.dp(1f).toInt().coerceAtLeast(1), it.getColor()) }
-        }
+internal fun roundedShape(fill: String?, stroke: String?, radiusDp: Float, oval: Boolean = false): Drawable =
+        if (oval) getRoundedShape(0f, stroke?.getColor(), fill?.getColor())
+        else getRectangularShape(radiusDp.toInt().dpToPx().toFloat(), stroke?.getColor(), fill?.getColor())
 
 internal fun View.setBackgroundColorOf(color: String?) {
     color ?: return

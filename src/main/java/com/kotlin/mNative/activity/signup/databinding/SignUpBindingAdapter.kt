@@ -22,6 +22,6 @@ object SignUpBindingAdapter {
         view.visibility = View.VISIBLE
         view.setIconFont(fieldType)
         iconColor?.let { view.setTextColor(it.getColor()) }
-        view.background = view.roundedShape(backgroundColor, borderColor, if (layout == 2) 10f else 0f)
+        view.background = roundedShape(backgroundColor, borderColor, if (layout == 2) 10f else 0f)
     }
 }

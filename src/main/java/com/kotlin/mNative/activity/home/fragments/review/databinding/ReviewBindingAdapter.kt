@@ -2,13 +2,14 @@ package com.kotlin.mNative.activity.home.fragments.review.databinding
 
 import android.content.res.ColorStateList
 import android.graphics.Color
-import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
 import android.view.View
 import android.widget.ProgressBar
 import com.brivenia.core.extensions.CoreTextKind
 import com.brivenia.core.extensions.coreTextSize
-import com.kotlin.mNative.databinding.bindingadapters.dp
+import com.brivenia.core.extensions.dpToPx
+import com.brivenia.core.extensions.getPartialRoundedShape
+import com.brivenia.core.extensions.getRectangularShapeWithStroke
 import com.kotlin.mNative.util.commonviews.CustomRatingBar
 
 /**
@@ -34,12 +35,9 @@ object ReviewBindingAdapter {
      * borderColor (light grey when not given), whatever the layout type.
      */
     @JvmStatic
-    fun setRoundCornerViewWithBorder(view: View, color: Int?, borderColor: Int?, cornerRadius: Float?, @Suppress("UNUSED_PARAMETER") layoutType: String?) {
-        view.background = GradientDrawable().apply {
-            this.cornerRadius = view.context.dp(cornerRadius ?: 10f)
-            setColor(color ?: Color.TRANSPARENT)
-            setStroke(view.context.dp(1f).toInt().coerceAtLeast(1), borderColor ?: Color.LTGRAY)
-        }
+    fun setRoundCornerViewWithBorder(view: View, color: Int?, borderColor: Int?, cornerRadius: Float?, layoutType: String?) {
+        view.background = getRectangularShapeWithStroke((cornerRadius ?: 10f).toInt().dpToPx().toFloat(), 1.dpToPx(),
+                borderColor ?: Color.LTGRAY, color ?: Color.TRANSPARENT)
     }
 
     /**
@@ -49,12 +47,8 @@ object ReviewBindingAdapter {
     @JvmStatic
     fun setRoundCornerViewWithCornerAttr(view: View, color: Int?, borderColor: Int?, radius: Float?,
                                          topLeft: Float, topRight: Float, bottomRight: Float, bottomLeft: Float) {
-        val context = view.context
-        view.background = GradientDrawable().apply {
-            cornerRadii = if (radius != null) FloatArray(8) { context.dp(radius) }
-            else floatArrayOf(topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft).map { context.dp(it) }.toFloatArray()
-            setColor(color ?: Color.TRANSPARENT)
-            borderColor?.let { setStroke(context.dp(1f).toInt().coerceAtLeast(1), it) }
-        }
+        val corners = listOf(topLeft, topRight, bottomRight, bottomLeft).map { (radius ?: it).toInt().dpToPx().toFloat() }
+        view.background = getPartialRoundedShape(corners[0], corners[1], corners[2], corners[3],
+                borderColor ?: Color.TRANSPARENT, color ?: Color.TRANSPARENT)
     }
 }

@@ -24,14 +24,14 @@ object ChatBindingAdapter {
     /** A field outlined in strokeColor on a fillColor ground, with corners of radius dp. */
     @JvmStatic
     fun setBackgroundEditText(view: View, strokeColor: String?, fillColor: String?, radius: Float) {
-        view.background = view.roundedShape(fillColor, strokeColor, radius)
+        view.background = roundedShape(fillColor, strokeColor, radius)
     }
 
     /** A message bubble or field of color with corners of radius dp. */
     @JvmStatic
     fun setChatBackgroundColor(view: View, color: String?, radius: Float) {
         color ?: return
-        view.background = view.roundedShape(color, null, radius)
+        view.background = roundedShape(color, null, radius)
     }
 
     @JvmStatic

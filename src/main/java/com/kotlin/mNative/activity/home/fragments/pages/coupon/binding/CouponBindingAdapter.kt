@@ -19,20 +19,20 @@ object CouponBindingAdapter {
     @JvmStatic
     fun setCouponBg(view: View, color: String?) {
         color ?: return
-        view.background = view.roundedShape(color, null, 8f)
+        view.background = roundedShape(color, null, 8f)
     }
 
     /** An outline of color around an icon or button. */
     @JvmStatic
     fun setIconBorder(view: View, color: String?) {
         color ?: return
-        view.background = view.roundedShape(null, color, 5f)
+        view.background = roundedShape(null, color, 5f)
     }
 
     @JvmStatic
     fun setIconCircleBg(view: View, color: String?) {
         color ?: return
-        view.background = view.roundedShape(color, null, 0f, oval = true)
+        view.background = roundedShape(color, null, 0f, oval = true)
     }
 
     @JvmStatic
@@ -52,7 +52,7 @@ object CouponBindingAdapter {
     @JvmStatic
     fun setTextBackground(view: TextView, color: String?) {
         color ?: return
-        view.background = view.roundedShape(color, null, 5f)
+        view.background = roundedShape(color, null, 5f)
     }
 
     @JvmStatic
@@ -75,6 +75,6 @@ object CouponBindingAdapter {
     @JvmStatic
     fun setcoupon_imageBgCorner(view: ImageView, color: String?) {
         color ?: return
-        view.background = view.roundedShape(color, null, 8f)
+        view.background = roundedShape(color, null, 8f)
     }
 }

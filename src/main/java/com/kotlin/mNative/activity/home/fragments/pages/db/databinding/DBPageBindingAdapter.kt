@@ -24,7 +24,7 @@ object DBPageBindingAdapter {
     /** A rounded search field of backgroundColor whose typed text is in textColor. */
     @JvmStatic
     fun backgroundLayout(view: SearchView, backgroundColor: String?, textColor: String?) {
-        backgroundColor?.let { view.background = view.roundedShape(it, null, 20f) }
+        backgroundColor?.let { view.background = roundedShape(it, null, 20f) }
         textColor?.let { color ->
             view.findViewById<EditText>(androidx.appcompat.R.id.search_src_text)?.apply {
                 setTextColor(color.getColor())
@@ -60,7 +60,7 @@ object DBPageBindingAdapter {
     fun setTextFontIcon(view: TextView, iconName: String?, backgroundColor: String?, iconColor: String?) {
         view.setIconFont(iconName)
         iconColor?.let { view.setTextColor(it.getColor()) }
-        backgroundColor?.let { view.background = view.roundedShape(it, null, 0f, oval = true) }
+        backgroundColor?.let { view.background = roundedShape(it, null, 0f, oval = true) }
     }
 
     @JvmStatic

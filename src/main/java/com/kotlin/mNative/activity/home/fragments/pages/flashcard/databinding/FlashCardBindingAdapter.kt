@@ -33,6 +33,6 @@ object FlashCardBindingAdapter {
     fun setTextFontIcon(view: TextView, iconName: String?, iconColor: String?, backgroundColor: String?) {
         view.setIconFont(iconName)
         setTextColor(view, iconColor)
-        backgroundColor?.let { view.background = view.roundedShape(it, null, 0f, oval = true) }
+        backgroundColor?.let { view.background = roundedShape(it, null, 0f, oval = true) }
     }
 }

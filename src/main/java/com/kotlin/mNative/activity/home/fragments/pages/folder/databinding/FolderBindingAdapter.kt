@@ -17,7 +17,7 @@ object FolderBindingAdapter {
     /** A ground of backgroundColor outlined in borderColor, with rounded corners when isRounded. */
     @JvmStatic
     fun listBackgroundColor(view: View, backgroundColor: String?, borderColor: String?, isRounded: Boolean) {
-        view.background = view.roundedShape(backgroundColor, borderColor, if (isRounded) 10f else 0f)
+        view.background = roundedShape(backgroundColor, borderColor, if (isRounded) 10f else 0f)
     }
 
     /** The icon iconName of the icon font at size sp. */
@@ -30,7 +30,7 @@ object FolderBindingAdapter {
     @JvmStatic
     fun setIconBackColor(view: TextView, color: String?) {
         color ?: return
-        view.background = view.roundedShape(color, null, 0f, oval = true)
+        view.background = roundedShape(color, null, 0f, oval = true)
     }
 
     @JvmStatic

@@ -1,13 +1,16 @@
 package com.kotlin.mNative.activity.home.fragments.pages.formbuilder.databinding
 
-import android.graphics.drawable.GradientDrawable
+import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.TextView
 import androidx.cardview.widget.CardView
+import com.brivenia.core.extensions.dpToPx
 import com.brivenia.core.extensions.getColor
+import com.brivenia.core.extensions.getPartialRoundedShape
+import com.brivenia.core.extensions.getRectangularShape
 import com.brivenia.core.extensions.setIconFont
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.StyleAndNavigation
-import com.kotlin.mNative.databinding.bindingadapters.dp
 
 /**
  * Binding adapters of the form builder's fields. The style's field list holds the border colour
@@ -16,30 +19,24 @@ import com.kotlin.mNative.databinding.bindingadapters.dp
  */
 object FormBuilderBindingAdapter {
 
-    private const val RADIUS_DP = 5f
+    private const val RADIUS_DP = 5
 
     @JvmStatic
     fun setFieldBackground(view: View, style: StyleAndNavigation?) {
         style ?: return
-        view.background = fieldShape(view, style.field?.getOrNull(2), style.field?.getOrNull(0), style.fieldRounded, style.hideBorder ?: 0)
+        view.background = fieldShape(style.field?.getOrNull(2), style.field?.getOrNull(0), style.fieldRounded, style.hideBorder ?: 0)
     }
 
     /** The icon's box beside the field; when rounded, only its outer corners, on side, are. */
     @JvmStatic
     fun setIconBorder(view: TextView, style: StyleAndNavigation?, side: String?) {
         style ?: return
-        view.background = fieldShape(view, style.icon?.getOrNull(0), style.field?.getOrNull(0), style.fieldRounded, style.hideBorder ?: 0).apply {
-            if (style.fieldRounded == 1) {
-                val r = view.context.dp(RADIUS_DP)
-                cornerRadii = if (side == "right") floatArrayOf(0f, 0f, r, r, r, r, 0f, 0f)
-                else floatArrayOf(r, r, 0f, 0f, 0f, 0f, r, r)
-            }
-        }
+        view.background = fieldShape(style.icon?.getOrNull(0), style.field?.getOrNull(0), style.fieldRounded, style.hideBorder ?: 0, side ?: "left")
     }
 
     @JvmStatic
     fun setLayoutBackground(view: CardView, layout: String?, backgroundColor: String?, fieldRounded: Int, hideBorder: Int, borderColor: String?) {
-        view.background = fieldShape(view, backgroundColor, borderColor, fieldRounded, hideBorder)
+        view.background = fieldShape(backgroundColor, borderColor, fieldRounded, hideBorder)
     }
 
     /** The icon iconName of the icon font in the style's icon colour. */
@@ -49,9 +46,15 @@ object FormBuilderBindingAdapter {
         style?.icon?.getOrNull(1)?.let { view.setTextColor(it.getColor()) }
     }
 
-    private fun fieldShape(view: View, fill: String?, border: String?, fieldRounded: Int, hideBorder: Int) = GradientDrawable().apply {
-        cornerRadius = if (fieldRounded == 1) view.context.dp(RADIUS_DP) else 0f
-        setColor(fill?.getColor() ?: 0)
-        if (hideBorder != 1 && border != null) setStroke(view.context.dp(1f).toInt().coerceAtLeast(1), border.getColor())
+    /** side null rounds every corner, "right" the right ones, anything else the left ones. */
+    private fun fieldShape(fill: String?, border: String?, fieldRounded: Int, hideBorder: Int, side: String? = null): Drawable {
+        val r = if (fieldRounded == 1) RADIUS_DP.dpToPx().toFloat() else 0f
+        val stroke = if (hideBorder != 1 && border != null) border.getColor() else Color.TRANSPARENT
+        val color = fill?.getColor() ?: Color.TRANSPARENT
+        return when (side) {
+            null -> getRectangularShape(r, stroke, color)
+            "right" -> getPartialRoundedShape(0f, r, r, 0f, stroke, color)
+            else -> getPartialRoundedShape(r, 0f, 0f, r, stroke, color)
+        }
     }
 }

@@ -27,13 +27,13 @@ object ForumBindingAdapter {
     /** A form field outlined in strokeColor on a fillColor ground, with corners of radius dp. */
     @JvmStatic
     fun setBackgroundEditText(view: View, strokeColor: String?, fillColor: String?, radius: Float) {
-        view.background = view.roundedShape(fillColor, strokeColor, radius)
+        view.background = roundedShape(fillColor, strokeColor, radius)
     }
 
     @JvmStatic
     fun setBackgroundViewColor(view: View, color: String?, radius: Float) {
         color ?: return
-        view.background = view.roundedShape(color, null, radius)
+        view.background = roundedShape(color, null, radius)
     }
 
     @JvmStatic
@@ -83,7 +83,7 @@ object ForumBindingAdapter {
     @JvmStatic
     fun setTextWithBacground(view: TextView, iconName: String?, iconColor: String?, size: Float, backgroundColor: String?) {
         setText(view, iconName, iconColor, size)
-        backgroundColor?.let { view.background = view.roundedShape(it, null, 0f, oval = true) }
+        backgroundColor?.let { view.background = roundedShape(it, null, 0f, oval = true) }
     }
 
     @JvmStatic

@@ -8,13 +8,14 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.extensions.changeDrawableColor
+import com.brivenia.core.extensions.dpToPx
 import com.brivenia.core.extensions.getColor
+import com.brivenia.core.extensions.getRectangularShape
 import com.brivenia.core.extensions.setIconFont
 import com.brivenia.core.extensions.withAlpha
 import com.brivenia.core.views.CoreIconView
 import com.google.android.material.textfield.TextInputLayout
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.uihelper.LoyaltyCustomView
-import com.kotlin.mNative.databinding.bindingadapters.dp
 import com.kotlin.mNative.databinding.bindingadapters.roundedShape
 
 /**
@@ -45,13 +46,13 @@ object LoyaltyBindingAdapter {
     @JvmStatic
     fun setCustomBtnRoundBgColor(view: View, color: String?, alpha: Float?) {
         color ?: return
-        view.background = view.roundedShape(color, null, 25f).apply { setColor(color.getColor().withAlpha(alpha)) }
+        view.background = getRectangularShape(25.dpToPx().toFloat(), null, color.getColor().withAlpha(alpha))
     }
 
     /** The card shape: corners of cornerRadius dp, side notches of notchRatio of the width. */
     @JvmStatic
     fun setCustomView(view: LoyaltyCustomView, cornerRadius: Float, notchRatio: Float, borderWidth: Float?, backgroundColor: Int?, borderColor: Int?) {
-        view.setCardStyle(view.context.dp(cornerRadius), notchRatio, view.context.dp(borderWidth ?: 0f),
+        view.setCardStyle(cornerRadius.toInt().dpToPx().toFloat(), notchRatio, (borderWidth ?: 0f).toInt().dpToPx().toFloat(),
                 backgroundColor ?: Color.WHITE, borderColor ?: Color.TRANSPARENT)
     }
 
@@ -70,7 +71,7 @@ object LoyaltyBindingAdapter {
     fun setIconWithCircleColor(view: TextView, iconName: String?, iconColor: String?, backgroundColor: String?, borderColor: String?) {
         view.setIconFont(iconName)
         iconColor?.let { view.setTextColor(it.getColor()) }
-        view.background = view.roundedShape(backgroundColor, borderColor, 0f, oval = true)
+        view.background = roundedShape(backgroundColor, borderColor, 0f, oval = true)
     }
 
     /**
@@ -101,7 +102,7 @@ object LoyaltyBindingAdapter {
     @JvmStatic
     fun setViewBackgroundColor(view: View, color: String?, isActive: Boolean) {
         color ?: return
-        view.background = view.roundedShape(color, null, 5f).apply { setColor(color.getColor().withAlpha(if (isActive) null else 0.5f)) }
+        view.background = getRectangularShape(5.dpToPx().toFloat(), null, color.getColor().withAlpha(if (isActive) null else 0.5f))
     }
 
     @JvmStatic

@@ -16,7 +16,7 @@ object PhotoBindingAdapter {
     /** A ground of fillColor outlined in strokeColor, with corners of radius dp. */
     @JvmStatic
     fun setBackColor(view: View, strokeColor: String?, fillColor: String?, radius: Float) {
-        view.background = view.roundedShape(fillColor, strokeColor, radius)
+        view.background = roundedShape(fillColor, strokeColor, radius)
     }
 
     @JvmStatic
@@ -32,6 +32,6 @@ object PhotoBindingAdapter {
     fun setText(view: TextView, iconName: String?, textColor: String?, backgroundColor: String?) {
         view.setIconFont(iconName)
         setColor(view, textColor)
-        backgroundColor?.let { view.background = view.roundedShape(it, null, 0f, oval = true) }
+        backgroundColor?.let { view.background = roundedShape(it, null, 0f, oval = true) }
     }
 }

@@ -26,13 +26,13 @@ object QuizPollBindingAdapter {
     /** A rounded ground of backgroundColor outlined in strokeColor. */
     @JvmStatic
     fun setLayoutCorner(view: View, strokeColor: String?, backgroundColor: String?) {
-        view.background = view.roundedShape(backgroundColor, strokeColor, 8f)
+        view.background = roundedShape(backgroundColor, strokeColor, 8f)
     }
 
     @JvmStatic
     fun setTextBackground(view: TextView, color: String?) {
         color ?: return
-        view.background = view.roundedShape(color, null, 5f)
+        view.background = roundedShape(color, null, 5f)
     }
 
     @JvmStatic

@@ -39,7 +39,7 @@ object QuotesBindingAdapter {
     fun setTextFontIcon(view: TextView, iconName: String?, iconColor: String?, backgroundColor: String?) {
         view.setIconFont(iconName)
         setTextColor(view, iconColor)
-        backgroundColor?.let { view.background = view.roundedShape(it, null, 0f, oval = true) }
+        backgroundColor?.let { view.background = roundedShape(it, null, 0f, oval = true) }
     }
 
     /** The icon iconName in color at size sp. */

@@ -25,14 +25,14 @@ object RssFeedBindingAdapter {
     @JvmStatic
     fun backgroundCircularColor(view: CoreIconView, color: String?) {
         color ?: return
-        view.background = view.roundedShape(color, null, 0f, oval = true)
+        view.background = roundedShape(color, null, 0f, oval = true)
     }
 
     /** A card-like ground of color with rounded corners. */
     @JvmStatic
     fun backgroundLayout(view: View, color: String?) {
         color ?: return
-        view.background = view.roundedShape(color, null, 8f)
+        view.background = roundedShape(color, null, 8f)
     }
 
     /** A ground of color with square corners. */

@@ -4,11 +4,11 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
+import com.brivenia.core.extensions.dpToPx
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.setIconFont
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import com.kotlin.mNative.databinding.bindingadapters.dp
 import com.kotlin.mNative.databinding.bindingadapters.roundedShape
 import com.kotlin.mNative.databinding.bindingadapters.setBackgroundColorOf
 import com.kotlin.mNative.databinding.bindingadapters.showWhile
@@ -26,7 +26,7 @@ object TestimonialBindingAdapter {
     @JvmStatic
     fun setBackgroundListView(view: View, color: String?) {
         color ?: return
-        view.background = view.roundedShape(color, null, 10f)
+        view.background = roundedShape(color, null, 10f)
     }
 
     @JvmStatic
@@ -40,12 +40,12 @@ object TestimonialBindingAdapter {
     fun setImageUrl(view: ImageView, url: String?, borderColor: String?, isCircular: Boolean, borderRadius: String?) {
         val radius = borderRadius?.toFloatOrNull() ?: 0f
         borderColor?.let {
-            view.background = view.roundedShape(null, it, radius, oval = isCircular)
-            val frame = view.context.dp(1f).toInt()
+            view.background = roundedShape(null, it, radius, oval = isCircular)
+            val frame = 1.dpToPx()
             view.setPadding(frame, frame, frame, frame)
         }
         val request = Glide.with(view).load(url)
-        (if (isCircular) request.circleCrop() else request.transform(RoundedCorners(view.context.dp(radius).toInt().coerceAtLeast(1)))).into(view)
+        (if (isCircular) request.circleCrop() else request.transform(RoundedCorners(radius.toInt().dpToPx().coerceAtLeast(1)))).into(view)
     }
 
     @JvmStatic

@@ -60,7 +60,7 @@ object TodoPageBindingAdapter {
     /** A rounded ground of fillColor outlined in borderColor. */
     @JvmStatic
     fun setMapListBackground(view: View, fillColor: String?, borderColor: String?) {
-        view.background = view.roundedShape(fillColor, borderColor, 8f)
+        view.background = roundedShape(fillColor, borderColor, 8f)
     }
 
     /**
@@ -71,7 +71,7 @@ object TodoPageBindingAdapter {
     fun setTextFontIconAccToNoteValue(view: TextView, note: String?, iconColor: String?, activeColor: String?, backgroundColor: String?) {
         view.setIconFont(NOTE_ICON)
         setTextColor(view, if (note.isNullOrBlank()) iconColor else activeColor)
-        backgroundColor?.let { view.background = view.roundedShape(it, null, 0f, oval = true) }
+        backgroundColor?.let { view.background = roundedShape(it, null, 0f, oval = true) }
     }
 
     /** The icon iconName of the icon font, in color. */
@@ -86,7 +86,7 @@ object TodoPageBindingAdapter {
     fun setTextIcon(view: TextView, hint: String?, borderColor: String?, textColor: String?) {
         view.hint = hint
         setTextColor(view, textColor)
-        view.background = view.roundedShape(null, borderColor, 8f)
+        view.background = roundedShape(null, borderColor, 8f)
     }
 
     @JvmStatic

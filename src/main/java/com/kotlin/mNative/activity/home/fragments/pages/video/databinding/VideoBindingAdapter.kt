@@ -1,11 +1,11 @@
 package com.kotlin.mNative.activity.home.fragments.pages.video.databinding
 
-import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
-import com.kotlin.mNative.databinding.bindingadapters.dp
+import com.brivenia.core.extensions.dpToPx
+import com.brivenia.core.extensions.getRectangularShape
 
 object VideoBindingAdapter {
 
@@ -16,10 +16,7 @@ object VideoBindingAdapter {
     @JvmStatic
     fun setVideoBackgroundColor(view: View, color: Int?, radius: Float) {
         color ?: return
-        view.background = GradientDrawable().apply {
-            cornerRadius = view.context.dp(radius)
-            setColor(color)
-        }
+        view.background = getRectangularShape(radius.toInt().dpToPx().toFloat(), null, color)
     }
 
     /**

@@ -8,6 +8,6 @@ object MortgageBindingadapter {
     /** A rounded ground of fillColor outlined in borderColor ("#RRGGBB" strings). */
     @JvmStatic
     fun setMapListBackground(view: View, borderColor: String?, fillColor: String?) {
-        view.background = view.roundedShape(fillColor, borderColor, 8f)
+        view.background = roundedShape(fillColor, borderColor, 8f)
     }
 }

@@ -48,7 +48,7 @@ object NoteBindingAdapter {
     fun setTextFontIcon(view: TextView, iconName: String?, backgroundColor: String?, iconColor: String?) {
         view.setIconFont(iconName)
         setTextColorNote(view, iconColor)
-        backgroundColor?.let { view.background = view.roundedShape(it, null, 0f, oval = true) }
+        backgroundColor?.let { view.background = roundedShape(it, null, 0f, oval = true) }
     }
 
     @JvmStatic

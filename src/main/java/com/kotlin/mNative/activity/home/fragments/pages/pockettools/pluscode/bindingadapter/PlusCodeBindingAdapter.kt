@@ -13,7 +13,7 @@ object PlusCodeBindingAdapter {
     fun setButtonBackground(view: TextView, fontName: String?, size: String?, backgroundColor: String?, textColor: String?, text: String?) {
         CoreBindingAdapter.setCoreFont(view, fontName, null, null)
         CoreBindingAdapter.setCoreContentTextSize(view, size, null)
-        backgroundColor?.let { view.background = view.roundedShape(it, null, 5f) }
+        backgroundColor?.let { view.background = roundedShape(it, null, 5f) }
         textColor?.let { view.setTextColor(it.getColor()) }
         view.text = text
     }
