@@ -201,8 +201,8 @@ object CoreBindingAdapter {
             else -> return
         }
         when {
-            viewType == "linear" && view is LinearLayout -> view.gravity = gravity or Gravity.CENTER_VERTICAL
-            view is TextView -> view.gravity = gravity or Gravity.CENTER_VERTICAL
+            viewType == "linear" && view is LinearLayout -> view.gravity = gravity
+            view is TextView -> view.gravity = (view.gravity and Gravity.VERTICAL_GRAVITY_MASK) or gravity
         }
     }
 
