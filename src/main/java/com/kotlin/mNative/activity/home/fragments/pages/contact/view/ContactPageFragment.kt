@@ -84,7 +84,7 @@ class ContactPageFragment : BaseFragment() {
         // its constructor.
         contactPageViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T = ContactPageViewModel(appSyncClient) as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = ContactPageViewModel(appSyncClient) as T
         })[ContactPageViewModel::class.java]
 
         contactPageAdapter = ContactPageAdapter(activity as FragmentActivity, baseData)

@@ -35,7 +35,7 @@ class EducationCommonFragment: CommonPageRecyclerViewFragment<CommonPageModel>()
     override fun onAttach(context: Context) {
         super.onAttach(context)
         DaggerCommonFragmentComponent.builder()
-            .coreComponent(coreComponent(this))
+            .coreComponent(coreComponent())
             .build()
             .inject(this)
     }
@@ -56,7 +56,7 @@ class EducationCommonFragment: CommonPageRecyclerViewFragment<CommonPageModel>()
         pageIdentifier?.let {
             // Tied to the view lifecycle, so updates stop once the view is destroyed.
             viewModel.getPageResponse(it).observe(viewLifecycleOwner,object :
-                Observer<EducationPageResponse> {
+                Observer<EducationPageResponse?> {
                 override fun onChanged(pageData: EducationPageResponse?) {
                     pageData?.let { data ->
                         if (data.show404Page == "1"){

@@ -162,7 +162,7 @@ class ChildWebViewClient(private val chromeClient: CommonWebViewFragment.WebView
                 (webview.settings).useWideViewPort = true
             }
             // Zoom, viewport and scale are reapplied before every load.
-            webview.setInitialScale(chromeClient.fragment.scale)
+            webview.setInitialScale(chromeClient.fragment.getScale())
             (webview.settings).builtInZoomControls = true
             chromeClient.fragment.webView?.loadUrl(currentPage)
         }

@@ -80,7 +80,7 @@ class CommonWebViewFragment : BaseFragment() {
         const val BACK_BUTTON_KEY = "back_button_key"
         const val IN_APP_NAVIGATION_KEY = "isShowNaviagtion"
 
-        fun newInstance(screenTitle: String, url: String, inAppNavigation:String ="",isBackButtonEnabled: Boolean = true): CommonWebViewFragment {
+        fun newInstance(screenTitle: String, url: String, inAppNavigation:String? ="",isBackButtonEnabled: Boolean = true): CommonWebViewFragment {
             val fragment = CommonWebViewFragment()
             val args = Bundle()
             args.putString(TITLE_KEY, screenTitle)
@@ -98,18 +98,18 @@ class CommonWebViewFragment : BaseFragment() {
     private var ib_forward: ImageButton? = null
     private var ib_home: ImageButton? = null
     private var isShowNaviagtionBar = false
-    private var progressBar: ProgressBar? = null
+    internal var progressBar: ProgressBar? = null
     private var binding: FragmentCommonWebviewBinding? = null
-    private var webView: WebView? = null
+    internal var webView: WebView? = null
     private var newWebView: WebView? = null
 
     private var permissionManager: PermissionManager? = null
-    private var rlBar: RelativeLayout? = null
+    internal var rlBar: RelativeLayout? = null
     private var customViewContainer: FrameLayout? = null
     private var mWebChromeClient: WebViewChromeClient? = null
     private var mCustomView: View? = null
     private var customViewCallback: WebChromeClient.CustomViewCallback? = null
-    private var isShocialLogin = false
+    internal var isShocialLogin = false
     private var isOpenDialog: Boolean = false
     private var mFilePathCallback: ValueCallback<Array<Uri>>? = null
     internal var file: Uri? = null
@@ -119,6 +119,7 @@ class CommonWebViewFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment__common_webview, container, false)
         binding?.root?.let { initialization(it) }
+        permissionManager = PermissionManager(this)
         return binding?.root
     }
 
@@ -875,6 +876,9 @@ class CommonWebViewFragment : BaseFragment() {
     }
 
     inner class WebViewChromeClient : WebChromeClient() {
+
+        val fragment: CommonWebViewFragment
+            get() = this@CommonWebViewFragment
 
         override fun onProgressChanged(view: WebView?, newProgress: Int) {
             super.onProgressChanged(view, newProgress)

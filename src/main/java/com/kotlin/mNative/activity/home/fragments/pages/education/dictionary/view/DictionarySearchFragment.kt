@@ -94,11 +94,11 @@ class DictionarySearchFragment : BaseFragment() {
             recyclerview.adapter = adapter
 
             searchIconTv.clickWithDebounce {
-                val keyword = searchEditText.text.toString()
+                val keyword = searchEt.text.toString()
                 // Each tap calls searchDictionary again and observes the LiveData it returns, tied
-                // to the view lifecycle, so results from every search are passed to submitList.
+                // to the view lifecycle, so results from every search are passed to updateItems.
                 model.searchDictionary(keyword).observe(viewLifecycleOwner, Observer { entries ->
-                    adapter.submitList(entries)
+                    adapter.updateItems(entries)
                 })
             }
         }

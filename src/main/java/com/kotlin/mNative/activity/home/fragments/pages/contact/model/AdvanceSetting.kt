@@ -1,0 +1,3 @@
+package com.kotlin.mNative.activity.home.fragments.pages.contact.model
+
+class AdvanceSetting
