@@ -109,7 +109,7 @@ abstract class BaseActivity: ActivityManagePermission() {
      * Same setup as suggestionAdapter, but taps go through BottomSlideOutSuggestionItemListener,
      * so it is kept as a separate instance.
      */
-    val suggestionBottomSlideOutAdapter: CorePageSuggestionAdapter by lazy {
+    internal val suggestionBottomSlideOutAdapter: CorePageSuggestionAdapter by lazy {
         CorePageSuggestionAdapter(
             provideLayoutViewType(),
             BottomSlideOutSuggestionItemListener(this),

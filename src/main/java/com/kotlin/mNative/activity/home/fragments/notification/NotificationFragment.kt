@@ -168,7 +168,7 @@ class NotificationFragment : BaseFragment(), NotificationAdapter.InternalPageLis
     }
 
     override fun provideScreenTitle(): String? {
-        return getManifestData().updateSettings?.notification
+        return manifestData.updateSettings?.notification
     }
 
     override fun isDownIconVisible(): Boolean {

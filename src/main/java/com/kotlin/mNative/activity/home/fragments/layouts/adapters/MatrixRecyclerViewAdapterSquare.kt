@@ -25,7 +25,7 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.NavigableFragments
 import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
 import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseItemListener
-import com.kotlin.mNative.activity.home.view.HomeActivity
+import com.kotlin.mNative.activity.home.view.MainActivity as HomeActivity
 import com.kotlin.mNative.databinding.MatrixListItemSquareLayout
 import com.kotlin.mNative.databinding.MatrixListItemSquareShadowLayout
 import com.kotlin.mNative.util.AppConstants
