@@ -1623,7 +1623,7 @@ abstract class BaseFragment : FragmentManagePermission() {
                     // Otherwise the method ends with nothing shown.
                     if (activity.isValidForCommonWebView(pocketToolPageResponse.list?.getOrNull(0)?.value)) {
                         // A null name becomes an empty title.
-                        val fragment = CommonWebViewFragment.newInstance(title = pocketToolPageResponse.list?.getOrNull(0)?.name
+                        val fragment = CommonWebViewFragment.newInstance(screenTitle = pocketToolPageResponse.list?.getOrNull(0)?.name
                                 ?: "", url = pocketToolPageResponse.list?.getOrNull(0)?.value ?: "")
 
                         // This call leaves out type, so shouldRemoveCurrent does not reach this
@@ -1659,7 +1659,7 @@ abstract class BaseFragment : FragmentManagePermission() {
                 "scientificCalculator" ->
 
                     if (activity.isValidForCommonWebView(pocketToolPageResponse.list?.getOrNull(0)?.value)) {
-                        val fragment = CommonWebViewFragment.newInstance(title = pocketToolPageResponse.list?.getOrNull(0)?.name
+                        val fragment = CommonWebViewFragment.newInstance(screenTitle = pocketToolPageResponse.list?.getOrNull(0)?.name
                                 ?: "", url = pocketToolPageResponse.list?.getOrNull(0)?.value
                                 ?: "")
 
@@ -1669,7 +1669,7 @@ abstract class BaseFragment : FragmentManagePermission() {
                 "coloringbook" ->
 
                     if (activity.isValidForCommonWebView(pocketToolPageResponse.list?.getOrNull(0)?.value+"/?bgcolor=" + pocketToolPageResponse.list?.getOrNull(0)?.bgColor)) {
-                        val fragment = CommonWebViewFragment.newInstance(title = pocketToolPageResponse.list?.getOrNull(0)?.name
+                        val fragment = CommonWebViewFragment.newInstance(screenTitle = pocketToolPageResponse.list?.getOrNull(0)?.name
                                 ?: "", url = pocketToolPageResponse.list?.getOrNull(0)?.value+"/?bgcolor=" + pocketToolPageResponse.list?.getOrNull(0)?.bgColor)
 
                         addFragment(fragment)
@@ -1978,7 +1978,7 @@ abstract class BaseFragment : FragmentManagePermission() {
                             CoreMetaData.userLatitude = location.latitude.toString()
                             CoreMetaData.userLongitude = location.longitude.toString()
                             if (appyFusedLocationClient != null) {
-                                appyFusedLocationClient?.removeLocationUpdates(appyLocationCallback)
+                                appyFusedLocationClient?.removeLocationUpdates(appyLocationCallback!!)
                             }
                         }
                     }
@@ -2001,11 +2001,11 @@ abstract class BaseFragment : FragmentManagePermission() {
                         // internal one removes itself.
                         if (locationCallback != null) {
                             if (appyFusedLocationClient != null) {
-                                appyFusedLocationClient?.requestLocationUpdates(appyLocationRequest, locationCallback, null)
+                                appyFusedLocationClient?.requestLocationUpdates(appyLocationRequest!!, locationCallback, null)
                             }
                         } else {
                             if (appyFusedLocationClient != null) {
-                                appyFusedLocationClient?.requestLocationUpdates(appyLocationRequest, appyLocationCallback, null)
+                                appyFusedLocationClient?.requestLocationUpdates(appyLocationRequest!!, appyLocationCallback!!, null)
                             }
                         }
                     }

@@ -788,6 +788,7 @@ class MainActivity : BaseActivity(), BiometricCallback {
                     coreAdMobHelper?.loadFullScreen()
                 }
             }
+            else -> {}
         }
     }
 

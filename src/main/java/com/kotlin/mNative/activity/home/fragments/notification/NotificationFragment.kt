@@ -93,7 +93,7 @@ class NotificationFragment : BaseFragment(), NotificationAdapter.InternalPageLis
         model = ViewModelProviders
                 .of(this, object : ViewModelProvider.Factory {
                     @Suppress("UNCHECKED_CAST")
-                    override fun <T : ViewModel?> create(modelClass: Class<T>): T = NotificationViewModel(awsClient) as T
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T = NotificationViewModel(awsClient) as T
                 })
                 .get(NotificationViewModel::class.java)
         // userId starts as "" and is sent as-is unless it was assigned before this point.

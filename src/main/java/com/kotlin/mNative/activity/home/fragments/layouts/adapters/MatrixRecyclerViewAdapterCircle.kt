@@ -162,6 +162,7 @@ class MatrixRecyclerViewAdapterCircle(private val mContext: FragmentActivity?,
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val mContext = mContext ?: return
         // Type 0 is the shadow layout and type 1 the plain one, matching getItemViewType.
         when (holder.itemViewType) {
             0 -> {

@@ -45,7 +45,7 @@ class AdapterSearchPage(private val listener: ViewClick? = null) : CoreRecyclerV
                 val charString = charSequence.toString()
 
                 // An empty query shows no rows rather than the full list.
-                if (charString.toLowerCase().isEmpty()) {
+                if (charString.lowercase().isEmpty()) {
                     mFilteredList = listOf()
                 } else {
                     val filteredList: MutableList<Home> = arrayListOf()
@@ -55,7 +55,7 @@ class AdapterSearchPage(private val listener: ViewClick? = null) : CoreRecyclerV
                         homes.forEach {
                             // Case-insensitive substring match on pageNewid, so "ome" matches
                             // "Home"; items with a null pageNewid never match.
-                            if ((it.pageNewid?.toLowerCase()?.contains(charString.toLowerCase()) == true)) {
+                            if ((it.pageNewid?.lowercase()?.contains(charString.lowercase()) == true)) {
                                 filteredList.add(it)
                             }
                         }
@@ -135,7 +135,7 @@ class AdapterSearchPage(private val listener: ViewClick? = null) : CoreRecyclerV
 
             // Detection is by substring, so "logo.PNG" and "a.jpg.txt" both count as images.
             val isImage = it.iconName?.let {
-                it.toLowerCase().contains(".png") || it.toLowerCase().contains(".jpg") || it.toLowerCase().contains(".jpeg")
+                it.lowercase().contains(".png") || it.lowercase().contains(".jpg") || it.lowercase().contains(".jpeg")
             } ?: false
             if (isImage) {
                 holder.iconImg.visibility = View.VISIBLE
