@@ -1969,7 +1969,7 @@ abstract class BaseFragment : FragmentManagePermission() {
             // one wins. The callback then unsubscribes itself, which makes the internal request
             // one-shot.
             appyLocationCallback = object : LocationCallback() {
-                override fun onLocationResult(locationResult: LocationResult?) {
+                override fun onLocationResult(locationResult: LocationResult) {
                     if (locationResult == null) {
                         return
                     }
