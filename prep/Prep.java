@@ -29,7 +29,7 @@ public class Prep {
             Path stamp = dir.resolve(".done");
             if (!Files.exists(stamp)) {
                 unzip(Paths.get(aar), dir);
-                Path out = target.resolve(main ? "classes" : "test-classes");
+                Path out = target.resolve("aar-classes").resolve(main ? "classes" : "test-classes");
                 List<Path> jars = new ArrayList<>();
                 if (Files.exists(dir.resolve("classes.jar"))) jars.add(dir.resolve("classes.jar"));
                 if (Files.isDirectory(dir.resolve("libs")))
@@ -43,6 +43,11 @@ public class Prep {
                 Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(Files.readString(dir.resolve("AndroidManifest.xml")));
                 if (m.find()) packages.add(m.group(1));
             }
+        }
+        // the compiled classes start afresh each build (no stale class of a file now left out)
+        for (String d : List.of("classes", "test-classes")) {
+            deleteTree(target.resolve(d));
+            linkTree(target.resolve("aar-classes").resolve(d), target.resolve(d));
         }
         packages.add("com.brivenia.core");
         packages.add("com.app.kampungchats");
@@ -84,6 +89,18 @@ public class Prep {
             Path link = out.resolve(rel);
             Files.createDirectories(link.getParent());
             Files.createSymbolicLink(link, f);
+        }
+    }
+
+    static void linkTree(Path from, Path to) throws IOException {
+        Files.createDirectories(to);
+        if (!Files.isDirectory(from)) return;
+        List<Path> files;
+        try (Stream<Path> s = Files.walk(from)) { files = s.filter(Files::isRegularFile).collect(Collectors.toList()); }
+        for (Path f : files) {
+            Path t = to.resolve(from.relativize(f).toString());
+            Files.createDirectories(t.getParent());
+            Files.createLink(t, f);
         }
     }
 
