@@ -19,6 +19,7 @@ class AppySharedPreference(context: Context) {
     val IS_USER_LICENSE_ACCEPTED = "is_user_license_accepted"
     val APP_NOTIFICATION_LIST = "app_notification_list"
     val APP_FCM_ID = "app_fcm_id"
+    val USERNAME_CHAT_ROOM = "username_chat_room"
 
     private val preferences = context.getSharedPreferences("appy_shared_preference", Context.MODE_PRIVATE)
 
@@ -32,6 +33,13 @@ class AppySharedPreference(context: Context) {
 
     fun setAllPreferenceTypeString(key: String, value: String) {
         preferences.edit().putString(key, value).apply()
+    }
+
+    /** The name the user chats under; null until the user gives one. */
+    fun getUsernameChatRoom(): String? = preferences.getString(USERNAME_CHAT_ROOM, null)
+
+    fun setUsernameChatRoom(userName: String) {
+        preferences.edit().putString(USERNAME_CHAT_ROOM, userName).apply()
     }
 
     /**

@@ -130,7 +130,7 @@ class FlashCardFragment: BaseFragment() {
         // factory only runs when none exists yet, so appSyncClient must already be injected.
         flashCardViewModel = ViewModelProviders.of(this,
                 object : ViewModelProvider.Factory {
-                    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T {
                         @Suppress("UNCHECKED_CAST")
                         return FlashCardViewModel(appSyncClient) as T
                     }
@@ -138,7 +138,7 @@ class FlashCardFragment: BaseFragment() {
 
         flashCardDBViewModel = ViewModelProviders.of(this,
                 object : ViewModelProvider.Factory {
-                    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T {
                         @Suppress("UNCHECKED_CAST")
                         return FlashCardDBViewModel(appSyncClient, flashCardDao) as T
                     }
@@ -146,7 +146,7 @@ class FlashCardFragment: BaseFragment() {
 
         sharePlusCodeViewModel = ViewModelProviders.of(this,
                 object : ViewModelProvider.Factory {
-                    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T {
                         @Suppress("UNCHECKED_CAST")
                         return SharePlusCodeViewModel(appSyncClient) as T
                     }

@@ -80,7 +80,7 @@ class MapPageFragment : BaseFragment(), DialogClickListener {
         // cannot build it.
         val factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T = MapPageViewModel(awsClient) as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = MapPageViewModel(awsClient) as T
         }
         mapPageViewModel = ViewModelProviders.of(this, factory).get(MapPageViewModel::class.java)
         mapPageViewModel.getMapData(pageIdentifier)
@@ -189,7 +189,7 @@ class MapPageFragment : BaseFragment(), DialogClickListener {
 
     }
 
-    override fun provideScreenTitle() : String {
+    override fun provideScreenTitle() : String? {
         return providePossibleTitle()
     }
 

@@ -4,13 +4,13 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * heading is positional: font, size, colour.
+ * heading is positional: font, size, colour; layout is the photo grid's layout.
  */
-data class StyleAndNavigation(val heading: List<String>? = null) : Parcelable {
+data class StyleAndNavigation(val heading: List<String>? = null, val layout: String? = null) : Parcelable {
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<StyleAndNavigation> = object : Parcelable.Creator<StyleAndNavigation> {
-            override fun createFromParcel(source: Parcel) = StyleAndNavigation(source.createStringArrayList())
+            override fun createFromParcel(source: Parcel) = StyleAndNavigation(source.createStringArrayList(), source.readString())
 
             override fun newArray(size: Int): Array<StyleAndNavigation?> = arrayOfNulls(size)
         }
@@ -20,5 +20,6 @@ data class StyleAndNavigation(val heading: List<String>? = null) : Parcelable {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeStringList(heading)
+        dest.writeString(layout)
     }
 }

@@ -38,6 +38,7 @@ import com.brivenia.core.extensions.showConfirmationDialog
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreManifest
+import com.brivenia.core.ui.extensions.getViewModel
 import com.brivenia.core.utils.AlertDialogListener
 
 import javax.inject.Inject

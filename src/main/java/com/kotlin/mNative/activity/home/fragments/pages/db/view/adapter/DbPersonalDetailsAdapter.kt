@@ -20,7 +20,7 @@ class DbPersonalDetailsAdapter(private var otherHashMap: HashMap<String, String>
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DBItemRowAdapterViewHolder {
         val binding: DbOtherDetailsRowLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context),
-                R.layout.db_personal_values, parent, false)
+                R.layout.db_other_details_row_layout, parent, false)
         return DBItemRowAdapterViewHolder(binding)
     }
 

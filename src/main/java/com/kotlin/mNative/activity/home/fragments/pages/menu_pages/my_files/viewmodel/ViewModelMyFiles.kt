@@ -9,7 +9,9 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.kotlin.mNative.activity.base.AppyViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.menu_pages.my_files.model.ModelUserFileList
+import com.apollographql.apollo.exception.ApolloException
 import com.brivenia.core.appsync.AWSAppSyncConstant
+import com.brivenia.core.appsync.BaseApiErrorType
 import com.brivenia.core.appsync.CoreQueryCallback
 import com.brivenia.core.utils.CoreMetaData
 
@@ -41,14 +43,20 @@ class ViewModelMyFiles(mAWSAppSyncClient: AWSAppSyncClient) : AppyViewModel(mAWS
         // A null page identifier is passed on as an empty string.
         val callBack = object : CoreQueryCallback<UserFilesListQuery.Data, UserFilesListQuery.Variables>(query, "UserFilesListQuery", pageIdentifier
                 ?: "") {
-            override fun onSuccess(response: UserFilesListQuery.Data, fromCache: Boolean) {
+            override fun onSuccess(response: UserFilesListQuery.Data, fromCache: Boolean, isContentUpdated: Boolean) {
                 // Map the GraphQL result onto the app model through its JSON form
                 val listType = object : TypeToken<List<ModelUserFileList>>() {}.type
                 // postValue is used because the callback need not arrive on the main thread.
                 data.postValue(Gson().fromJson<List<ModelUserFileList>>(Gson().toJson(response.userFilesList()), listType))
             }
 
-            override fun onFailed(message: String?) {
+            override fun isValidResponse(response: UserFilesListQuery.Data) = true
+
+            override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) = onFailed(e.message)
+
+            override fun somethingWentWrong() = onFailed(null)
+
+            fun onFailed(message: String?) {
                 // On failure observers receive null rather than an empty list, so they must handle
                 // null.
                 data.postValue(null)

@@ -1,0 +1,24 @@
+package com.kotlin.mNative.activity.home.fragments.pages.chatroom.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.amazonaws.amplify.generated.graphql.GetPageQuery
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
+import com.apollographql.apollo.GraphQLCall
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.exception.ApolloException
+import com.brivenia.core.extensions.convertIntoModel
+import com.brivenia.core.utils.provideGsonWithCoreJsonString
+import com.kotlin.mNative.activity.base.AppyViewModel
+import com.kotlin.mNative.activity.home.fragments.pages.chatroom.model.ChatRoomResponseModel
+
+class ChatRoomViewModel(mAWSAppSyncClient: AWSAppSyncClient) : AppyViewModel(mAWSAppSyncClient) {
+
+    val pageResponse = MutableLiveData<ChatRoomResponseModel?>()
+
+    fun loadPage(pageIdentifier: String) = getPageData(pageIdentifier, object : GraphQLCall.Callback<GetPageQuery.Data>() {
+        override fun onResponse(response: Response<GetPageQuery.Data>) = pageResponse.postValue(
+                response.data()?.page?.pageData().convertIntoModel(ChatRoomResponseModel::class.java, provideGsonWithCoreJsonString()))
+
+        override fun onFailure(e: ApolloException) = pageResponse.postValue(null)
+    })
+}
