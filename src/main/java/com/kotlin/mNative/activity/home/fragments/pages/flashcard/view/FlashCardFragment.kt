@@ -109,7 +109,7 @@ class FlashCardFragment: BaseFragment() {
             showFavoriteIcon()
             binding?.mErrorTextView?.visibility = GONE
             setDataOnViewPager()
-            setScreenTitle(getManifestData().providePageData(pageIdentifier)?.pageNewid)
+            setScreenTitle(manifestData.providePageData(pageIdentifier)?.pageNewid)
 
             backScreenFlag = false
 
@@ -366,6 +366,6 @@ class FlashCardFragment: BaseFragment() {
     }
 
     override fun provideScreenTitle(): String? {
-        return getManifestData().providePageData(pageIdentifier)?.pageNewid
+        return manifestData.providePageData(pageIdentifier)?.pageNewid
     }
 }
