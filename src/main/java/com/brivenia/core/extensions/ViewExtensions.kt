@@ -23,14 +23,14 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 private const val DEBOUNCE_MILLIS = 600L
 
-/** Runs action on a click, ignoring further clicks within 600 ms of the last one that ran. */
-fun View.clickWithDebounce(action: () -> Unit) {
+/** Runs action with the clicked view, ignoring further clicks within 600 ms of the last one that ran. */
+fun View.clickWithDebounce(action: (View) -> Unit) {
     var lastClick = 0L
     setOnClickListener {
         val now = SystemClock.elapsedRealtime()
         if (now - lastClick >= DEBOUNCE_MILLIS) {
             lastClick = now
-            action()
+            action(it)
         }
     }
 }

@@ -7,5 +7,5 @@ abstract class PermissionResult {
     abstract fun permissionDenied()
 
     /** Denied with "don't ask again": only the app settings can grant it now. */
-    abstract fun permissionForeverDenied()
+    open fun permissionForeverDenied() {}
 }

@@ -23,13 +23,13 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 public final class GetAnswerQuery implements Query<GetAnswerQuery.Data, GetAnswerQuery.Data, GetAnswerQuery.Variables> {
-  public static final String OPERATION_DEFINITION = "query GetAnswer($offset: String!) {\n"
-      + "  getAnswer(offset: $offset) {\n"
+  public static final String OPERATION_DEFINITION = "query GetAnswer($pageId: String!, $questionId: String!, $offset: String!) {\n"
+      + "  getAnswer(pageId: $pageId, questionId: $questionId, offset: $offset) {\n"
       + "    data\n"
       + "  }\n"
       + "}";
 
-  public static final String OPERATION_ID = "26f5e029679a9fd364f9c4aba7b20491b8b86871e03f63310735d23c19c6057d";
+  public static final String OPERATION_ID = "f25b216c99f341d264280802a2a8de3ebbb7911b5a88b775a32fea92f9ddf61a";
 
   public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
 
@@ -42,9 +42,11 @@ public final class GetAnswerQuery implements Query<GetAnswerQuery.Data, GetAnswe
 
   private final GetAnswerQuery.Variables variables;
 
-  public GetAnswerQuery(@Nonnull String offset) {
+  public GetAnswerQuery(@Nonnull String pageId, @Nonnull String questionId, @Nonnull String offset) {
+    Utils.checkNotNull(pageId, "pageId == null");
+    Utils.checkNotNull(questionId, "questionId == null");
     Utils.checkNotNull(offset, "offset == null");
-    variables = new GetAnswerQuery.Variables(offset);
+    variables = new GetAnswerQuery.Variables(pageId, questionId, offset);
   }
 
   @Override
@@ -82,9 +84,23 @@ public final class GetAnswerQuery implements Query<GetAnswerQuery.Data, GetAnswe
   }
 
   public static final class Builder {
+    private @Nonnull String pageId;
+
+    private @Nonnull String questionId;
+
     private @Nonnull String offset;
 
     Builder() {
+    }
+
+    public Builder pageId(@Nonnull String pageId) {
+      this.pageId = pageId;
+      return this;
+    }
+
+    public Builder questionId(@Nonnull String questionId) {
+      this.questionId = questionId;
+      return this;
     }
 
     public Builder offset(@Nonnull String offset) {
@@ -93,17 +109,25 @@ public final class GetAnswerQuery implements Query<GetAnswerQuery.Data, GetAnswe
     }
 
     public GetAnswerQuery build() {
-      return new GetAnswerQuery(offset);
+      return new GetAnswerQuery(pageId, questionId, offset);
     }
   }
 
   public static final class Variables extends Operation.Variables {
+    private final @Nonnull String pageId;
+
+    private final @Nonnull String questionId;
+
     private final @Nonnull String offset;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@Nonnull String offset) {
+    Variables(@Nonnull String pageId, @Nonnull String questionId, @Nonnull String offset) {
+      this.pageId = pageId;
+      this.questionId = questionId;
       this.offset = offset;
+      this.valueMap.put("pageId", pageId);
+      this.valueMap.put("questionId", questionId);
       this.valueMap.put("offset", offset);
     }
 
@@ -117,6 +141,8 @@ public final class GetAnswerQuery implements Query<GetAnswerQuery.Data, GetAnswe
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("pageId", pageId);
+          writer.writeString("questionId", questionId);
           writer.writeString("offset", offset);
         }
       };
@@ -125,7 +151,15 @@ public final class GetAnswerQuery implements Query<GetAnswerQuery.Data, GetAnswe
 
   public static class Data implements Operation.Data {
     static final ResponseField[] $responseFields = {
-      ResponseField.forObject("getAnswer", "getAnswer", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forObject("getAnswer", "getAnswer", new UnmodifiableMapBuilder<String, Object>(3)
+        .put("pageId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "pageId")
+        .build())
+        .put("questionId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "questionId")
+        .build())
         .put("offset", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "offset")

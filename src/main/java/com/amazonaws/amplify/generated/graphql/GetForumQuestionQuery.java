@@ -23,13 +23,13 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 public final class GetForumQuestionQuery implements Query<GetForumQuestionQuery.Data, GetForumQuestionQuery.Data, GetForumQuestionQuery.Variables> {
-  public static final String OPERATION_DEFINITION = "query GetForumQuestion($offset: String!) {\n"
-      + "  getForumQuestion(offset: $offset) {\n"
+  public static final String OPERATION_DEFINITION = "query GetForumQuestion($pageId: String!, $searchText: String!, $catId: String!, $userEmail: String!, $offset: String!) {\n"
+      + "  getForumQuestion(pageId: $pageId, searchText: $searchText, catId: $catId, userEmail: $userEmail, offset: $offset) {\n"
       + "    data\n"
       + "  }\n"
       + "}";
 
-  public static final String OPERATION_ID = "9807c26acdcffa128afa92c93ebc6d548030ac36d219ae740b5810e4b5f3662c";
+  public static final String OPERATION_ID = "9029ef7f9dc966e17d0abe60f5ed857c308bd018ddc312bdbe0246db8a863f47";
 
   public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
 
@@ -42,9 +42,13 @@ public final class GetForumQuestionQuery implements Query<GetForumQuestionQuery.
 
   private final GetForumQuestionQuery.Variables variables;
 
-  public GetForumQuestionQuery(@Nonnull String offset) {
+  public GetForumQuestionQuery(@Nonnull String pageId, @Nonnull String searchText, @Nonnull String catId, @Nonnull String userEmail, @Nonnull String offset) {
+    Utils.checkNotNull(pageId, "pageId == null");
+    Utils.checkNotNull(searchText, "searchText == null");
+    Utils.checkNotNull(catId, "catId == null");
+    Utils.checkNotNull(userEmail, "userEmail == null");
     Utils.checkNotNull(offset, "offset == null");
-    variables = new GetForumQuestionQuery.Variables(offset);
+    variables = new GetForumQuestionQuery.Variables(pageId, searchText, catId, userEmail, offset);
   }
 
   @Override
@@ -82,9 +86,37 @@ public final class GetForumQuestionQuery implements Query<GetForumQuestionQuery.
   }
 
   public static final class Builder {
+    private @Nonnull String pageId;
+
+    private @Nonnull String searchText;
+
+    private @Nonnull String catId;
+
+    private @Nonnull String userEmail;
+
     private @Nonnull String offset;
 
     Builder() {
+    }
+
+    public Builder pageId(@Nonnull String pageId) {
+      this.pageId = pageId;
+      return this;
+    }
+
+    public Builder searchText(@Nonnull String searchText) {
+      this.searchText = searchText;
+      return this;
+    }
+
+    public Builder catId(@Nonnull String catId) {
+      this.catId = catId;
+      return this;
+    }
+
+    public Builder userEmail(@Nonnull String userEmail) {
+      this.userEmail = userEmail;
+      return this;
     }
 
     public Builder offset(@Nonnull String offset) {
@@ -93,17 +125,33 @@ public final class GetForumQuestionQuery implements Query<GetForumQuestionQuery.
     }
 
     public GetForumQuestionQuery build() {
-      return new GetForumQuestionQuery(offset);
+      return new GetForumQuestionQuery(pageId, searchText, catId, userEmail, offset);
     }
   }
 
   public static final class Variables extends Operation.Variables {
+    private final @Nonnull String pageId;
+
+    private final @Nonnull String searchText;
+
+    private final @Nonnull String catId;
+
+    private final @Nonnull String userEmail;
+
     private final @Nonnull String offset;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@Nonnull String offset) {
+    Variables(@Nonnull String pageId, @Nonnull String searchText, @Nonnull String catId, @Nonnull String userEmail, @Nonnull String offset) {
+      this.pageId = pageId;
+      this.searchText = searchText;
+      this.catId = catId;
+      this.userEmail = userEmail;
       this.offset = offset;
+      this.valueMap.put("pageId", pageId);
+      this.valueMap.put("searchText", searchText);
+      this.valueMap.put("catId", catId);
+      this.valueMap.put("userEmail", userEmail);
       this.valueMap.put("offset", offset);
     }
 
@@ -117,6 +165,10 @@ public final class GetForumQuestionQuery implements Query<GetForumQuestionQuery.
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("pageId", pageId);
+          writer.writeString("searchText", searchText);
+          writer.writeString("catId", catId);
+          writer.writeString("userEmail", userEmail);
           writer.writeString("offset", offset);
         }
       };
@@ -125,7 +177,23 @@ public final class GetForumQuestionQuery implements Query<GetForumQuestionQuery.
 
   public static class Data implements Operation.Data {
     static final ResponseField[] $responseFields = {
-      ResponseField.forObject("getForumQuestion", "getForumQuestion", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forObject("getForumQuestion", "getForumQuestion", new UnmodifiableMapBuilder<String, Object>(5)
+        .put("pageId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "pageId")
+        .build())
+        .put("searchText", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "searchText")
+        .build())
+        .put("catId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "catId")
+        .build())
+        .put("userEmail", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "userEmail")
+        .build())
         .put("offset", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "offset")

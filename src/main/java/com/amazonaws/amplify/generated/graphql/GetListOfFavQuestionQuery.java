@@ -23,13 +23,13 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 public final class GetListOfFavQuestionQuery implements Query<GetListOfFavQuestionQuery.Data, GetListOfFavQuestionQuery.Data, GetListOfFavQuestionQuery.Variables> {
-  public static final String OPERATION_DEFINITION = "query GetListOfFavQuestion($offset: String!) {\n"
-      + "  getListOfFavQuestion(offset: $offset) {\n"
+  public static final String OPERATION_DEFINITION = "query GetListOfFavQuestion($pageId: String!, $userEmail: String!, $offset: String!) {\n"
+      + "  getListOfFavQuestion(pageId: $pageId, userEmail: $userEmail, offset: $offset) {\n"
       + "    data\n"
       + "  }\n"
       + "}";
 
-  public static final String OPERATION_ID = "21ced23955d85a5f56da4ec8fdabc598ffcef4c319bb3b99b87fff57575f4530";
+  public static final String OPERATION_ID = "4220516785b28284ab2f5f215bc33ebe30e64031646c91a57d41c4b9bf936bb5";
 
   public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
 
@@ -42,9 +42,11 @@ public final class GetListOfFavQuestionQuery implements Query<GetListOfFavQuesti
 
   private final GetListOfFavQuestionQuery.Variables variables;
 
-  public GetListOfFavQuestionQuery(@Nonnull String offset) {
+  public GetListOfFavQuestionQuery(@Nonnull String pageId, @Nonnull String userEmail, @Nonnull String offset) {
+    Utils.checkNotNull(pageId, "pageId == null");
+    Utils.checkNotNull(userEmail, "userEmail == null");
     Utils.checkNotNull(offset, "offset == null");
-    variables = new GetListOfFavQuestionQuery.Variables(offset);
+    variables = new GetListOfFavQuestionQuery.Variables(pageId, userEmail, offset);
   }
 
   @Override
@@ -82,9 +84,23 @@ public final class GetListOfFavQuestionQuery implements Query<GetListOfFavQuesti
   }
 
   public static final class Builder {
+    private @Nonnull String pageId;
+
+    private @Nonnull String userEmail;
+
     private @Nonnull String offset;
 
     Builder() {
+    }
+
+    public Builder pageId(@Nonnull String pageId) {
+      this.pageId = pageId;
+      return this;
+    }
+
+    public Builder userEmail(@Nonnull String userEmail) {
+      this.userEmail = userEmail;
+      return this;
     }
 
     public Builder offset(@Nonnull String offset) {
@@ -93,17 +109,25 @@ public final class GetListOfFavQuestionQuery implements Query<GetListOfFavQuesti
     }
 
     public GetListOfFavQuestionQuery build() {
-      return new GetListOfFavQuestionQuery(offset);
+      return new GetListOfFavQuestionQuery(pageId, userEmail, offset);
     }
   }
 
   public static final class Variables extends Operation.Variables {
+    private final @Nonnull String pageId;
+
+    private final @Nonnull String userEmail;
+
     private final @Nonnull String offset;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@Nonnull String offset) {
+    Variables(@Nonnull String pageId, @Nonnull String userEmail, @Nonnull String offset) {
+      this.pageId = pageId;
+      this.userEmail = userEmail;
       this.offset = offset;
+      this.valueMap.put("pageId", pageId);
+      this.valueMap.put("userEmail", userEmail);
       this.valueMap.put("offset", offset);
     }
 
@@ -117,6 +141,8 @@ public final class GetListOfFavQuestionQuery implements Query<GetListOfFavQuesti
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("pageId", pageId);
+          writer.writeString("userEmail", userEmail);
           writer.writeString("offset", offset);
         }
       };
@@ -125,7 +151,15 @@ public final class GetListOfFavQuestionQuery implements Query<GetListOfFavQuesti
 
   public static class Data implements Operation.Data {
     static final ResponseField[] $responseFields = {
-      ResponseField.forObject("getListOfFavQuestion", "getListOfFavQuestion", new UnmodifiableMapBuilder<String, Object>(1)
+      ResponseField.forObject("getListOfFavQuestion", "getListOfFavQuestion", new UnmodifiableMapBuilder<String, Object>(3)
+        .put("pageId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "pageId")
+        .build())
+        .put("userEmail", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "userEmail")
+        .build())
         .put("offset", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "offset")

@@ -14,7 +14,7 @@ import com.brivenia.core.ui.extensions.coreUserData
  * Observer applying the forum page response to the question list screen
  */
 
-internal class ForumQuestionListObserver(private val fragment: ForumQuestionListFragment) : Observer<ForumResponseModel> {
+internal class ForumQuestionListObserver(val fragment: ForumQuestionListFragment) : Observer<ForumResponseModel?> {
 
     /**
      * The response may be null. Every read below is null-safe, so a null response still hides the

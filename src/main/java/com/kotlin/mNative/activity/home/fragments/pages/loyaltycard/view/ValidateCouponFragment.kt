@@ -371,7 +371,7 @@ class ValidateCouponFragment : BaseFragment(), ScannerResultListener {
         })[LoyaltyCommonVM::class.java]
 
 
-        loyaltyCommonVM.isLoading()?.observe(viewLifecycleOwner, Observer {
+        loyaltyCommonVM.isLoading?.observe(viewLifecycleOwner, Observer {
             if (it) {
                 binding.progressBar.visibility = View.VISIBLE
             } else {
