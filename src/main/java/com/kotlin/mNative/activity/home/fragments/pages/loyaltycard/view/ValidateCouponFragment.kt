@@ -365,7 +365,7 @@ class ValidateCouponFragment : BaseFragment(), ScannerResultListener {
 
         loyaltyCommonVM = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return LoyaltyCommonVM(awsClient, retrofit) as T
             }
         })[LoyaltyCommonVM::class.java]

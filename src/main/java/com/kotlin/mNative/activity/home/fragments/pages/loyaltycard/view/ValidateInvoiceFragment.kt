@@ -112,7 +112,7 @@ class ValidateInvoiceFragment : BaseFragment() {
         // has injected them.
         loyaltyCommonVM = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return LoyaltyCommonVM(awsClient, retrofit) as T
             }
         }).get(LoyaltyCommonVM::class.java)
