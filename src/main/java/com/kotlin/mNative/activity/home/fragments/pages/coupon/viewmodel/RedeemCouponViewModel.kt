@@ -14,7 +14,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.coupon.model.CouponActio
 /**
  * Redeems a coupon through the backend and posts its answer.
  */
-class RedeemCouponViewModel(private val appSyncClient: AWSAppSyncClient) : AppyViewModel(appSyncClient) {
+class RedeemCouponViewModel(appSyncClient: AWSAppSyncClient) : AppyViewModel(appSyncClient) {
 
     val isLoading = MutableLiveData<Boolean>()
     val redeemCouponResponse = MutableLiveData<CouponActionResponse>()
@@ -22,7 +22,7 @@ class RedeemCouponViewModel(private val appSyncClient: AWSAppSyncClient) : AppyV
     fun redeemCouponPageData(pageId: String?, deviceId: String, userId: String, uniqueCode: String, couponCode: String,
                              couponType: String, validation: String) {
         isLoading.value = true
-        appSyncClient.query(RedeemCouponQuery(pageId ?: "", deviceId, userId, uniqueCode, couponCode, couponType, validation))
+        mAWSAppSyncClient.query(RedeemCouponQuery(pageId ?: "", deviceId, userId, uniqueCode, couponCode, couponType, validation))
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
                 .enqueue(object : GraphQLCall.Callback<RedeemCouponQuery.Data>() {
                     override fun onResponse(response: Response<RedeemCouponQuery.Data>) {

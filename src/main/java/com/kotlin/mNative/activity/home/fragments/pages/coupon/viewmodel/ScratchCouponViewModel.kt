@@ -14,7 +14,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.coupon.model.CouponActio
 /**
  * Reports to the backend that a scratch card was scratched, lucky ("0") or unlucky ("1").
  */
-class ScratchCouponViewModel(private val appSyncClient: AWSAppSyncClient) : AppyViewModel(appSyncClient) {
+class ScratchCouponViewModel(appSyncClient: AWSAppSyncClient) : AppyViewModel(appSyncClient) {
 
     val isLoading = MutableLiveData<Boolean>()
     val scratchCouponResponse = MutableLiveData<CouponActionResponse>()
@@ -22,7 +22,7 @@ class ScratchCouponViewModel(private val appSyncClient: AWSAppSyncClient) : Appy
     fun scratchCouponPageData(pageId: String?, uniqueCode: String, couponType: String, isUnlucky: String, deviceId: String,
                               deviceType: String, scratchText: String, userId: String) {
         isLoading.value = true
-        appSyncClient.query(ScratchCouponQuery(pageId ?: "", uniqueCode, couponType, isUnlucky, deviceId, deviceType, scratchText, userId))
+        mAWSAppSyncClient.query(ScratchCouponQuery(pageId ?: "", uniqueCode, couponType, isUnlucky, deviceId, deviceType, scratchText, userId))
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
                 .enqueue(object : GraphQLCall.Callback<ScratchCouponQuery.Data>() {
                     override fun onResponse(response: Response<ScratchCouponQuery.Data>) {

@@ -14,13 +14,13 @@ import com.kotlin.mNative.activity.home.fragments.pages.coupon.model.CouponActio
 /**
  * Records the outcome of a scratched coupon, with its text and image, for this user and device.
  */
-class ScratchRedeemViewModel(private val appSyncClient: AWSAppSyncClient) : AppyViewModel(appSyncClient) {
+class ScratchRedeemViewModel(appSyncClient: AWSAppSyncClient) : AppyViewModel(appSyncClient) {
 
     val scratchRedeemResponse = MutableLiveData<CouponActionResponse>()
 
     fun scratchRedeemPageData(pageId: String?, deviceId: String, userId: String, uniqueCode: String, scratchText: String,
                               unluckyImage: String, isUnlucky: String, couponType: String) {
-        appSyncClient.query(ScratchRedeemQuery(pageId ?: "", deviceId, userId, uniqueCode, scratchText, unluckyImage, isUnlucky, couponType))
+        mAWSAppSyncClient.query(ScratchRedeemQuery(pageId ?: "", deviceId, userId, uniqueCode, scratchText, unluckyImage, isUnlucky, couponType))
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
                 .enqueue(object : GraphQLCall.Callback<ScratchRedeemQuery.Data>() {
                     override fun onResponse(response: Response<ScratchRedeemQuery.Data>) {

@@ -42,7 +42,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.forum.model.answermodel.
  * answers, flags and favourites the user sends (with a photo, as a form to the app's forum web
  * service).
  */
-class ForumViewModel(private val awsClient: AWSAppSyncClient, private val retrofit: Retrofit) : AppyViewModel(awsClient) {
+class ForumViewModel(awsClient: AWSAppSyncClient, private val retrofit: Retrofit) : AppyViewModel(awsClient) {
 
     val isLoading = MutableLiveData<Boolean>()
     val isEmptyList = MutableLiveData<Boolean>()
@@ -80,20 +80,20 @@ class ForumViewModel(private val awsClient: AWSAppSyncClient, private val retrof
      */
     fun getAllQuestion(pageId: String, searchText: String, catId: String, userEmail: String): LiveData<PagedList<DataItem>>? {
         val query = MutableLiveData(GetForumQuestionQuery.builder().pageId(pageId).searchText(searchText).catId(catId).userEmail(userEmail))
-        return LivePagedListBuilder(ForumQuestiondataFactory(loggedUserEmail, query, isEmptyList, isLoading, awsClient), pageConfig).build()
+        return LivePagedListBuilder(ForumQuestiondataFactory(loggedUserEmail, query, isEmptyList, isLoading, mAWSAppSyncClient), pageConfig).build()
     }
 
     fun getAnswers(pageId: String, questionId: String): LiveData<PagedList<AnswerItem>> {
         val query = MutableLiveData(GetAnswerQuery.builder().pageId(pageId).questionId(questionId))
         return LivePagedListBuilder(object : DataSource.Factory<Int, AnswerItem>() {
-            override fun create(): DataSource<Int, AnswerItem> = ForumAnswerListDataScource(query, isEmptyList, isLoading, awsClient)
+            override fun create(): DataSource<Int, AnswerItem> = ForumAnswerListDataScource(query, isEmptyList, isLoading, mAWSAppSyncClient)
         }, pageConfig).build()
     }
 
     fun getFavouriteQuestions(pageId: String, userEmail: String): LiveData<PagedList<DataItem>> {
         val query = MutableLiveData(GetListOfFavQuestionQuery.builder().pageId(pageId).userEmail(userEmail))
         return LivePagedListBuilder(object : DataSource.Factory<Int, DataItem>() {
-            override fun create(): DataSource<Int, DataItem> = FavQuestionListDataSource(query, awsClient, isEmptyList, isLoading)
+            override fun create(): DataSource<Int, DataItem> = FavQuestionListDataSource(query, mAWSAppSyncClient, isEmptyList, isLoading)
         }, pageConfig).build()
     }
 
@@ -132,7 +132,7 @@ class ForumViewModel(private val awsClient: AWSAppSyncClient, private val retrof
 
     private fun <D : Operation.Data, V : Operation.Variables> ask(query: Query<D, D, V>, result: MutableLiveData<AnswerUpdateResponse>, data: (D) -> String?) {
         isLoading.value = true
-        awsClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY).enqueue(object : GraphQLCall.Callback<D>() {
+        mAWSAppSyncClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY).enqueue(object : GraphQLCall.Callback<D>() {
             override fun onResponse(response: Response<D>) {
                 isLoading.postValue(false)
                 response.data()?.let(data)?.let { result.postValue(Gson().fromJson(it, AnswerUpdateResponse::class.java)) }

@@ -25,7 +25,7 @@ import retrofit2.http.Url
  * Redeems a loyalty card's stamps and free reward: through the backend, or as a form with the
  * invoice photo to the app's loyalty web service. Each call answers on the LiveData it returns.
  */
-class LoyaltyCommonVM(private val awsClient: AWSAppSyncClient, private val retrofit: Retrofit) : AppyViewModel(awsClient) {
+class LoyaltyCommonVM(awsClient: AWSAppSyncClient, private val retrofit: Retrofit) : AppyViewModel(awsClient) {
 
     val isLoading = MutableLiveData<Boolean>()
 
@@ -33,7 +33,7 @@ class LoyaltyCommonVM(private val awsClient: AWSAppSyncClient, private val retro
                          via: String, type: String, appUserId: String, validationCode: String, ownerInfo: String): LiveData<FreeCardResponse> {
         val result = MutableLiveData<FreeCardResponse>()
         isLoading.value = true
-        awsClient.query(RedeemFreeCouponQuery(appId ?: "", cardNo, date, deviceId, pageId, redeemCount, via, type, appUserId, validationCode, ownerInfo))
+        mAWSAppSyncClient.query(RedeemFreeCouponQuery(appId ?: "", cardNo, date, deviceId, pageId, redeemCount, via, type, appUserId, validationCode, ownerInfo))
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
                 .enqueue(object : GraphQLCall.Callback<RedeemFreeCouponQuery.Data>() {
                     override fun onResponse(response: Response<RedeemFreeCouponQuery.Data>) {
@@ -56,7 +56,7 @@ class LoyaltyCommonVM(private val awsClient: AWSAppSyncClient, private val retro
                                   appUserId: String, appUserName: String, appUserEmail: String): LiveData<SaveRedeemInfo>? {
         val result = MutableLiveData<SaveRedeemInfo>()
         isLoading.value = true
-        awsClient.query(SaveLoyaltyCardRedeemInfoQuery(appId ?: "", pageId, cardNo, deviceId, validationCode, redeemCount, uniCodeValidation,
+        mAWSAppSyncClient.query(SaveLoyaltyCardRedeemInfoQuery(appId ?: "", pageId, cardNo, deviceId, validationCode, redeemCount, uniCodeValidation,
                 validationPinType, via, dailyLimitStatus, cardNoOfStamps, cardUseLimit, dailyLimit, appUserId, appUserName, appUserEmail))
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
                 .enqueue(object : GraphQLCall.Callback<SaveLoyaltyCardRedeemInfoQuery.Data>() {

@@ -28,7 +28,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.memberscard.model.Update
  * Loads the member card page, signs the member up, reads and changes the member's points through
  * the backend, and keeps the card holder in [memberCardUserDao].
  */
-class MemberCardViewModel(private val appSyncClient: AWSAppSyncClient,
+class MemberCardViewModel(appSyncClient: AWSAppSyncClient,
                           private val memberCardUserDao: MemberCardUserDao) : AppyViewModel(appSyncClient) {
 
     private val isLoading = MutableLiveData<Boolean>()
@@ -104,7 +104,7 @@ class MemberCardViewModel(private val appSyncClient: AWSAppSyncClient,
      */
     private fun <D : Operation.Data, V : Operation.Variables, T> ask(query: Query<D, D, V>, result: MutableLiveData<T>, type: Class<T>, data: (D) -> String?) {
         isLoading.postValue(true)
-        appSyncClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY).enqueue(object : GraphQLCall.Callback<D>() {
+        mAWSAppSyncClient.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY).enqueue(object : GraphQLCall.Callback<D>() {
             override fun onResponse(response: Response<D>) {
                 isLoading.postValue(false)
                 response.data()?.let(data)?.let { result.postValue(Gson().fromJson(it, type)) }
