@@ -1,5 +1,7 @@
-// Stand-in for com.brivenia.appyjump.EducationDictionaryResponseModel of the maker's ad module: the
-// entries a dictionary look-up answers.
+// Stand-in for com.brivenia.appyjump.EducationDictionaryResponseModel of the maker's ad module (not
+// served): the answer of a dictionary look-up.
 package com.brivenia.appyjump
 
-class EducationDictionaryResponseModel(val entry: List<DictionaryEntry>? = null)
+data class EducationDictionaryResponseModel(
+        val entries: List<DictionaryEntry>? = null
+)

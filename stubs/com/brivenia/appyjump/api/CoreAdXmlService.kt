@@ -1,5 +1,5 @@
-// Stand-in for com.brivenia.appyjump.api.CoreAdXmlService of the maker's ad module: its XML web
-// service, of which the app calls the dictionary look-up.
+// Stand-in for com.brivenia.appyjump.api.CoreAdXmlService of the maker's ad module (not served):
+// the Retrofit service of the XML client, here its dictionary look-up.
 package com.brivenia.appyjump.api
 
 import com.brivenia.appyjump.EducationDictionaryResponseModel

@@ -109,7 +109,7 @@ class FlashCardFragment: BaseFragment() {
             showFavoriteIcon()
             binding?.mErrorTextView?.visibility = GONE
             setDataOnViewPager()
-            setScreenTitle(getManifestData().providePageData(pageIdentifier)?.pageNewid)
+            setScreenTitle(manifestData.providePageData(pageIdentifier)?.pageNewid)
 
             backScreenFlag = false
 
@@ -130,7 +130,7 @@ class FlashCardFragment: BaseFragment() {
         // factory only runs when none exists yet, so appSyncClient must already be injected.
         flashCardViewModel = ViewModelProviders.of(this,
                 object : ViewModelProvider.Factory {
-                    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T {
                         @Suppress("UNCHECKED_CAST")
                         return FlashCardViewModel(appSyncClient) as T
                     }
@@ -138,7 +138,7 @@ class FlashCardFragment: BaseFragment() {
 
         flashCardDBViewModel = ViewModelProviders.of(this,
                 object : ViewModelProvider.Factory {
-                    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T {
                         @Suppress("UNCHECKED_CAST")
                         return FlashCardDBViewModel(appSyncClient, flashCardDao) as T
                     }
@@ -146,7 +146,7 @@ class FlashCardFragment: BaseFragment() {
 
         sharePlusCodeViewModel = ViewModelProviders.of(this,
                 object : ViewModelProvider.Factory {
-                    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T {
                         @Suppress("UNCHECKED_CAST")
                         return SharePlusCodeViewModel(appSyncClient) as T
                     }
@@ -366,6 +366,6 @@ class FlashCardFragment: BaseFragment() {
     }
 
     override fun provideScreenTitle(): String? {
-        return getManifestData().providePageData(pageIdentifier)?.pageNewid
+        return manifestData.providePageData(pageIdentifier)?.pageNewid
     }
 }
