@@ -365,13 +365,13 @@ class ValidateCouponFragment : BaseFragment(), ScannerResultListener {
 
         loyaltyCommonVM = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return LoyaltyCommonVM(awsClient, retrofit) as T
             }
         })[LoyaltyCommonVM::class.java]
 
 
-        loyaltyCommonVM.isLoading()?.observe(viewLifecycleOwner, Observer {
+        loyaltyCommonVM.isLoading?.observe(viewLifecycleOwner, Observer {
             if (it) {
                 binding.progressBar.visibility = View.VISIBLE
             } else {
