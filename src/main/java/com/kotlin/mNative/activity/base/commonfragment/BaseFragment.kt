@@ -1416,7 +1416,7 @@ abstract class BaseFragment : FragmentManagePermission() {
 
     // Opens the pocket tool page: a single tool opens its own screen,
     // otherwise the shared pocket tools list is shown.
-    private fun handlePocketTools(pageIdentifier: String, pageData: String, shouldRemoveCurrent : FragmentTransactionType) {
+    protected fun handlePocketTools(pageIdentifier: String, pageData: String, shouldRemoveCurrent : FragmentTransactionType) {
 
         // If the fragment is not attached there is no activity, so nothing opens and no permission
         // is asked.

@@ -132,7 +132,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
         baseData = activity?.coreManifest() ?: BaseData()
         formBuilderViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
                 FormBuilderViewModel(appSyncClient, retrofit) as T
         }).get(FormBuilderViewModel::class.java)
 

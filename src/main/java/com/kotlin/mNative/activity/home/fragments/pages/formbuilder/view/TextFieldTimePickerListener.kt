@@ -18,10 +18,10 @@ class TextFieldTimePickerListener(private val holder: FormAdapter.TextFieldViewH
         // falls back to the current time below.
         val dateObj = sdf.parse("$hourOfDay:$minute")
         // "K" gives hours 0-11 without padding: 14:05 becomes "2:05 PM", 12:30 becomes "0:30 PM".
-        val timeWithTT = SimpleDateFormat("K:mm a", Locale.US).format(dateObj?: Date()).toUpperCase(
+        val timeWithTT = SimpleDateFormat("K:mm a", Locale.US).format(dateObj?: Date()).uppercase(
             Locale.US)
         // Unpadded 24-hour form: 9:05 stays "9:05", 14:05 stays "14:05".
-        val timeWithoutTT = SimpleDateFormat("H:mm", Locale.US).format(dateObj?: Date()).toUpperCase(
+        val timeWithoutTT = SimpleDateFormat("H:mm", Locale.US).format(dateObj?: Date()).uppercase(
             Locale.US)
         // Shows the 12-hour text by default; the "app" branch may overwrite it with the 24-hour
         // form.

@@ -20,9 +20,9 @@ class TimeFieldTimePickerListener(private val holder:FormAdapter.TimeFieldViewHo
         val sdf = SimpleDateFormat("H:mm", Locale.US)
         val dateObj = sdf.parse("$hourOfDay:$minute")
         // Zero-padded 1-12 hours: 9:05 becomes "09:05 AM", 0:15 becomes "12:15 AM".
-        val timeWithTT = SimpleDateFormat("hh:mm a", Locale.US).format(dateObj ?: Date()).toUpperCase(Locale.US)
+        val timeWithTT = SimpleDateFormat("hh:mm a", Locale.US).format(dateObj ?: Date()).uppercase(Locale.US)
         // Zero-padded 24-hour form, so 9:05 becomes "09:05".
-        val timeWithoutTT = SimpleDateFormat("HH:mm", Locale.US).format(dateObj ?: Date()).toUpperCase(Locale.US)
+        val timeWithoutTT = SimpleDateFormat("HH:mm", Locale.US).format(dateObj ?: Date()).uppercase(Locale.US)
         when (holder.adapter.formBuilderResponse.list[holder.adapter.itemPosition].identifire) {
             "custom" -> {
                 holder.binding.tvTextValue.text = timeWithTT
