@@ -101,8 +101,8 @@ abstract class CoreBaseActivity : ActivityManagePermission(), CoreSlideMenuListe
             }
         })
 
-        coreUserLiveData().observe(this, object : Observer<CoreUserInfo> {
-            override fun onChanged(info: CoreUserInfo) {
+        coreUserLiveData().observe(this, object : Observer<CoreUserInfo?> {
+            override fun onChanged(info: CoreUserInfo?) {
                 onUserInfoUpdated()
             }
         })
