@@ -16,6 +16,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import android.widget.Button
 import android.widget.EditText
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
@@ -301,16 +302,20 @@ class FormAdapter(
         }
     }
 
+    /** A typed field; its binding's layout holds no views of its own, so the text box is added here. */
     inner class EditTextViewHolder(val binding: EditTextFieldLayoutBinding) : FieldViewHolder(binding) {
+        private val etTextValue = EditText(activity).also { (binding.root as ViewGroup).addView(it) }
+
         override fun bind(field: CustomMultiItem) {
             super.bind(field)
-            binding.etTextValue.inputType = when (field.fieldTypeId) {
+            etTextValue.hint = field.fieldLebal
+            etTextValue.inputType = when (field.fieldTypeId) {
                 FORM_BUILDER_FIELD_EMAIL -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 FORM_BUILDER_FIELD_PHONE -> InputType.TYPE_CLASS_PHONE
                 FORM_BUILDER_FIELD_MULTI_LINE -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 else -> InputType.TYPE_CLASS_TEXT
             }
-            watch(binding.etTextValue, field)
+            watch(etTextValue, field)
         }
     }
 
@@ -377,12 +382,15 @@ class FormAdapter(
         }
     }
 
+    /** The submit button, added to its binding's layout, which holds no views of its own. */
     inner class SubmitViewHolder(val binding: ButtonFieldLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
+        private val submitButton = Button(activity).also { (binding.root as ViewGroup).addView(it) }
+
         fun bind() {
             binding.setVariable(BR.style, formBuilderResponse.styleAndNavigation)
             binding.executePendingBindings()
-            binding.submitButton.text = if (formItem.identifire == "nested" && currentNestedIndex < formIdDataMap.size - 1) "Next" else "Submit"
-            binding.submitButton.setOnClickListener { submitForm() }
+            submitButton.text = if (formItem.identifire == "nested" && currentNestedIndex < formIdDataMap.size - 1) "Next" else "Submit"
+            submitButton.setOnClickListener { submitForm() }
         }
     }
 
