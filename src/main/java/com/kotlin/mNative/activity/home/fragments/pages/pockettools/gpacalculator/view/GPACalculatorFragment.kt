@@ -50,7 +50,7 @@ class GPACalculatorFragment : BaseFragment() {
     }
 
     private fun addSubjectRow() {
-        val row = ItemGpacalculatorBinding.inflate(layoutInflater, subjects, true)
+        val row = ItemGpacalculatorBinding.inflate(LayoutInflater.from(context), subjects, true)
         row.languagesetting = languageSetting
         row.itemSubject.hint = languageSetting?.subject
         row.itemSpinner.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, GRADE_POINTS.keys.toList())

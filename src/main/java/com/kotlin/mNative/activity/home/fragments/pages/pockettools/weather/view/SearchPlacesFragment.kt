@@ -61,12 +61,12 @@ class SearchPlacesFragment : BaseFragment() {
         })
         searchViewModel.getPlacesErrorResponse().observe(viewLifecycleOwner, Observer { showToastS(it) })
         weatherViewModel.insertId.observe(viewLifecycleOwner, Observer { activity?.supportFragmentManager?.popBackStack() })
-        binding.titleEdittext.setOnEditorActionListener { textView, actionId, _ ->
+        binding.titleEdittext.imeOptions = EditorInfo.IME_ACTION_SEARCH
+        binding.titleEdittext.setSingleLine()
+        binding.titleEdittext.setOnEditorActionListener { textView, _, _ ->
             val query = textView.text.toString().trim()
-            if (actionId == EditorInfo.IME_ACTION_SEARCH && query.isNotEmpty()) {
-                searchViewModel.httpPlacesGetRequest(PocketToolUrls.placeSearch(query))
-            }
-            actionId == EditorInfo.IME_ACTION_SEARCH
+            if (query.isNotEmpty()) searchViewModel.httpPlacesGetRequest(PocketToolUrls.placeSearch(query))
+            true
         }
     }
 
