@@ -15,26 +15,26 @@ import com.brivenia.core.extensions.convertIntoModel
  */
 class ContactPageViewModel(mAWSAppSyncClient: AWSAppSyncClient) : AppyViewModel(mAWSAppSyncClient) {
 
-    val isLoading: MutableLiveData<Boolean>? = MutableLiveData()
+    val isLoading = MutableLiveData<Boolean>()
     val contactPagePageResponse = MutableLiveData<ContactPageResponse>()
     val messageString = MutableLiveData<String>()
 
     private val pageCallback = object : GraphQLCall.Callback<GetPageQuery.Data>() {
         override fun onResponse(response: Response<GetPageQuery.Data>) {
-            isLoading?.postValue(false)
+            isLoading.postValue(false)
             response.data()?.page?.pageData()?.convertIntoModel(ContactPageResponse::class.java)?.let {
                 contactPagePageResponse.postValue(it)
             }
         }
 
         override fun onFailure(e: ApolloException) {
-            isLoading?.postValue(false)
+            isLoading.postValue(false)
             messageString.postValue(e.message)
         }
     }
 
     fun getContactPageData(pageIdentifier: String) {
-        isLoading?.postValue(true)
+        isLoading.postValue(true)
         getPageData(pageIdentifier, pageCallback)
     }
 }

@@ -16,26 +16,26 @@ import com.brivenia.core.extensions.logReport
  */
 class TextPageViewModel(mAWSAppSyncClient: AWSAppSyncClient) : AppyViewModel(mAWSAppSyncClient) {
 
-    val isLoading: MutableLiveData<Boolean>? = MutableLiveData()
+    val isLoading = MutableLiveData<Boolean>()
     val textPageResponse = MutableLiveData<TextPageResponse>()
 
     private val pageCallback = object : GraphQLCall.Callback<GetPageQuery.Data>() {
         override fun onResponse(response: Response<GetPageQuery.Data>) {
-            isLoading?.postValue(false)
+            isLoading.postValue(false)
             response.data()?.page?.pageData()?.convertIntoModel(TextPageResponse::class.java)?.let {
                 textPageResponse.postValue(it)
             }
         }
 
         override fun onFailure(e: ApolloException) {
-            isLoading?.postValue(false)
+            isLoading.postValue(false)
             logReport("TextPageViewModel > pageCallback", e)
         }
     }
 
     fun getTextPageData(pageIdentifier: String?) {
         pageIdentifier ?: return
-        isLoading?.postValue(true)
+        isLoading.postValue(true)
         getPageData(pageIdentifier, pageCallback)
     }
 }
