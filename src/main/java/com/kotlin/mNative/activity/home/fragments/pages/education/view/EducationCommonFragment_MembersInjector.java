@@ -1,16 +1,12 @@
 package com.kotlin.mNative.activity.home.fragments.pages.education.view;
 
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
-
 import dagger.MembersInjector;
-
 import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava"
+    "rawtypes"
 })
 public final class EducationCommonFragment_MembersInjector implements MembersInjector<EducationCommonFragment> {
   private final Provider<AWSAppSyncClient> appSyncClientProvider;

@@ -1,16 +1,12 @@
 package com.kotlin.mNative.activity.home.fragments.pages.folder.view;
 
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
-
 import dagger.MembersInjector;
-
 import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava"
+    "rawtypes"
 })
 public final class FolderCommonFragment_MembersInjector implements MembersInjector<FolderCommonFragment> {
   private final Provider<AWSAppSyncClient> appSyncClientProvider;

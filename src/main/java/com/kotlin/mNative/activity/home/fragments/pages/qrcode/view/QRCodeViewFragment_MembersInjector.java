@@ -2,16 +2,12 @@ package com.kotlin.mNative.activity.home.fragments.pages.qrcode.view;
 
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
 import com.brivenia.core.utils.AppySharedPreference;
-
 import dagger.MembersInjector;
-
 import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava"
+    "rawtypes"
 })
 public final class QRCodeViewFragment_MembersInjector implements MembersInjector<QRCodeViewFragment> {
   private final Provider<AWSAppSyncClient> appSyncClientProvider;

@@ -2,16 +2,12 @@ package com.kotlin.mNative.activity.home.fragments.pages.education.dictionary.vi
 
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
 import com.brivenia.core.utils.RetrofitXML;
-
 import dagger.MembersInjector;
-
 import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava"
+    "rawtypes"
 })
 public final class DictionarySearchFragment_MembersInjector implements MembersInjector<DictionarySearchFragment> {
   private final Provider<RetrofitXML> retrofitXMLProvider;

@@ -1,16 +1,12 @@
 package com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog;
 
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
-
 import dagger.MembersInjector;
-
 import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava"
+    "rawtypes"
 })
 public final class CustomBlogDetailsFragment_MembersInjector implements MembersInjector<CustomBlogDetailsFragment> {
   private final Provider<AWSAppSyncClient> awsClientProvider;
