@@ -166,7 +166,7 @@ class ContactPageFragment : BaseFragment() {
     }
 
     override fun provideScreenTitle(): String? {
-        return getManifestData().providePageData(pageIdentifier)?.pageNewid
+        return manifestData.providePageData(pageIdentifier)?.pageNewid
     }
 
     override fun isBackIconVisible(): Boolean {

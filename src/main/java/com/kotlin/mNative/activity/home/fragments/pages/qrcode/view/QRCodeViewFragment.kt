@@ -118,7 +118,7 @@ class QRCodeViewFragment : BaseFragment() {
         /**
          * screen page name taken from the page's manifest data
          */
-        return getManifestData().providePageData(pageIdentifier)?.pageNewid
+        return manifestData.providePageData(pageIdentifier)?.pageNewid
     }
 
     override fun isBackIconVisible(): Boolean {

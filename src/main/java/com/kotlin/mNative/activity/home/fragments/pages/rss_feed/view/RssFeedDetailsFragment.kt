@@ -62,10 +62,10 @@ class RssFeedDetailsFragment : BaseFragment(), AlertDialogListernerLink, DialogC
             setPageBackground(binding?.mainCl, rssPageResponse?.styleAndNavigation?.background)
         }
 
-        binding?.listColor = (getManifestData().appData.headerBarBackgroundColor
+        binding?.listColor = (manifestData.appData.headerBarBackgroundColor
                 ?: rssPageResponse?.styleAndNavigation?.listColor)
         binding?.setManagetextsize(getString(R.string.appyicon_news_text_size_rss))
-        binding?.textcolor = getManifestData().appData.headerBarTextColor ?: getManifestData().appData.primaryButtonBgColor
+        binding?.textcolor = manifestData.appData.headerBarTextColor ?: manifestData.appData.primaryButtonBgColor
         binding?.shareTextview?.visibility = if (rssPageResponse?.settings?.enableShare.toString() == "1") {
             View.VISIBLE
         } else {
