@@ -42,6 +42,15 @@ public abstract class RssfeedLayoutTypeFourBinding extends ViewDataBinding {
   @Bindable
   protected String mContentIndent;
 
+  @Bindable
+  protected String mTitle;
+
+  @Bindable
+  protected String mDate;
+
+  @Bindable
+  protected String mImageUrl;
+
   protected RssfeedLayoutTypeFourBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout mainCl) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -109,6 +118,27 @@ public abstract class RssfeedLayoutTypeFourBinding extends ViewDataBinding {
   @Nullable
   public String getContentIndent() {
     return mContentIndent;
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
+  public abstract void setDate(@Nullable String date);
+
+  @Nullable
+  public String getDate() {
+    return mDate;
+  }
+
+  public abstract void setImageUrl(@Nullable String imageUrl);
+
+  @Nullable
+  public String getImageUrl() {
+    return mImageUrl;
   }
 
   @NonNull

@@ -20,9 +20,11 @@ public class RssfeedLayoutTypeFourBindingImpl extends RssfeedLayoutTypeFourBindi
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
 
     public RssfeedLayoutTypeFourBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private RssfeedLayoutTypeFourBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +35,8 @@ public class RssfeedLayoutTypeFourBindingImpl extends RssfeedLayoutTypeFourBindi
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,7 +44,7 @@ public class RssfeedLayoutTypeFourBindingImpl extends RssfeedLayoutTypeFourBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x200L;
+                mDirtyFlags = 0x1000L;
         }
         requestRebind();
     }
@@ -84,6 +88,15 @@ public class RssfeedLayoutTypeFourBindingImpl extends RssfeedLayoutTypeFourBindi
         }
         else if (BR.contentIndent == variableId) {
             setContentIndent((java.lang.String) variable);
+        }
+        else if (BR.title == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else if (BR.date == variableId) {
+            setDate((java.lang.String) variable);
+        }
+        else if (BR.imageUrl == variableId) {
+            setImageUrl((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -172,6 +185,33 @@ public class RssfeedLayoutTypeFourBindingImpl extends RssfeedLayoutTypeFourBindi
         super.requestRebind();
     }
 
+    public void setTitle(@Nullable java.lang.String Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x200L;
+        }
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
+    }
+
+    public void setDate(@Nullable java.lang.String Date) {
+        this.mDate = Date;
+        synchronized(this) {
+            mDirtyFlags |= 0x400L;
+        }
+        notifyPropertyChanged(BR.date);
+        super.requestRebind();
+    }
+
+    public void setImageUrl(@Nullable java.lang.String ImageUrl) {
+        this.mImageUrl = ImageUrl;
+        synchronized(this) {
+            mDirtyFlags |= 0x800L;
+        }
+        notifyPropertyChanged(BR.imageUrl);
+        super.requestRebind();
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
@@ -195,33 +235,45 @@ public class RssfeedLayoutTypeFourBindingImpl extends RssfeedLayoutTypeFourBindi
         java.lang.String contentSize = mContentSize;
         java.lang.String contentColor = mContentColor;
         java.lang.String contentIndent = mContentIndent;
+        java.lang.String title = mTitle;
+        java.lang.String date = mDate;
+        java.lang.String imageUrl = mImageUrl;
 
-        if ((dirtyFlags & 0x201L) != 0) {
+        if ((dirtyFlags & 0x1001L) != 0) {
             com.kotlin.mNative.activity.home.fragments.pages.rss_feed.databinding.RssFeedBindingAdapter.backgroundLayout(this.mainCl, listColor);
         }
-        if ((dirtyFlags & 0x202L) != 0) {
+        if ((dirtyFlags & 0x1002L) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mboundView1, headingFont, "bold", (java.lang.Boolean) null);
         }
-        if ((dirtyFlags & 0x204L) != 0) {
+        if ((dirtyFlags & 0x1004L) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setHeadingTextSize(this.mboundView1, headingSize, (java.lang.Float) null);
         }
-        if ((dirtyFlags & 0x208L) != 0) {
+        if ((dirtyFlags & 0x1008L) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.mboundView1, headingColor, (java.lang.Float) null, (java.lang.Boolean) null);
         }
-        if ((dirtyFlags & 0x210L) != 0) {
+        if ((dirtyFlags & 0x1010L) != 0) {
             com.kotlin.mNative.activity.home.fragments.pages.rss_feed.databinding.RssFeedBindingAdapter.setTextIndent(this.mboundView1, headingIndent);
         }
-        if ((dirtyFlags & 0x220L) != 0) {
+        if ((dirtyFlags & 0x1020L) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mboundView2, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
         }
-        if ((dirtyFlags & 0x240L) != 0) {
+        if ((dirtyFlags & 0x1040L) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.mboundView2, contentSize, (java.lang.Float) null);
         }
-        if ((dirtyFlags & 0x280L) != 0) {
+        if ((dirtyFlags & 0x1080L) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.mboundView2, contentColor, (java.lang.Float) null, (java.lang.Boolean) null);
         }
-        if ((dirtyFlags & 0x300L) != 0) {
+        if ((dirtyFlags & 0x1100L) != 0) {
             com.kotlin.mNative.activity.home.fragments.pages.rss_feed.databinding.RssFeedBindingAdapter.setTextIndent(this.mboundView2, contentIndent);
+        }
+        if ((dirtyFlags & 0x1200L) != 0) {
+            com.kotlin.mNative.activity.home.fragments.pages.rss_feed.databinding.RssFeedBindingAdapter.setText(this.mboundView1, title);
+        }
+        if ((dirtyFlags & 0x1400L) != 0) {
+            com.kotlin.mNative.activity.home.fragments.pages.rss_feed.databinding.RssFeedBindingAdapter.setText(this.mboundView2, date);
+        }
+        if ((dirtyFlags & 0x1800L) != 0) {
+            com.kotlin.mNative.activity.home.fragments.pages.rss_feed.databinding.RssFeedBindingAdapter.setImageUrl(this.mboundView3, imageUrl);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -235,6 +287,9 @@ public class RssfeedLayoutTypeFourBindingImpl extends RssfeedLayoutTypeFourBindi
         flag 6 (0x40L): contentSize
         flag 7 (0x80L): contentColor
         flag 8 (0x100L): contentIndent
-        flag 9 (0x200L): null
+        flag 9 (0x200L): title
+        flag 10 (0x400L): date
+        flag 11 (0x800L): imageUrl
+        flag 12 (0x1000L): null
     flag mapping end*/
 }

@@ -2,6 +2,7 @@ package com.kotlin.mNative.activity.base
 
 import androidx.lifecycle.ViewModel
 import com.amazonaws.amplify.generated.graphql.GetPageQuery
+import com.amazonaws.amplify.generated.graphql.UserFilesListQuery
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.amazonaws.mobileconnectors.appsync.AppSyncSubscriptionCall
 import com.apollographql.apollo.GraphQLCall
@@ -32,6 +33,11 @@ abstract class AppyViewModel(protected val mAWSAppSyncClient: AWSAppSyncClient) 
     fun <D : Operation.Data, V : Operation.Variables> getPageDataWithCoreListener(pageIdentifier: String, callback: CoreQueryCallback<D, V>,
                     cachePolicy: ResponseFetcher = AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK) {
         mAWSAppSyncClient.query(callback.query).responseFetcher(cachePolicy).enqueue(callback)
+    }
+
+    fun getUserFilesListQueryCoreListener(query: UserFilesListQuery, callback: CoreQueryCallback<UserFilesListQuery.Data, UserFilesListQuery.Variables>,
+                    cachePolicy: ResponseFetcher = AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK) {
+        mAWSAppSyncClient.query(query).responseFetcher(cachePolicy).enqueue(callback)
     }
 
     fun <D : Operation.Data, V : Operation.Variables> subscribeToPageDataWithCoreListener(pageIdentifier: String, callback: CoreSubscriptionCallback<D, V>) {

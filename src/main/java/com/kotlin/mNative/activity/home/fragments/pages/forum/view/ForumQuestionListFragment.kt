@@ -42,6 +42,7 @@ class ForumQuestionListFragment : BaseFragment(), DialogClickListener {
     lateinit var forumViewModel: ForumViewModel
     val pageIdentifier: String? by lazy { arguments?.getString("pageIdentifier") }
     var forumResponseModel: ForumResponseModel? = null
+    @set:JvmName("setForumScreenTitle")
     var screenTitle: String? = null
     var optionString: ArrayList<String> = arrayListOf()
     val questionListAdapter = ForumQuestionListAdapter(this)
