@@ -1,6 +1,7 @@
 // Stand-in for com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient of the AWS AppSync Android
 // client (not served). It answers each query from the JSON files of a data folder instead of the
 // backend: <dataFolder>/<operation name>.json holds a list of {"variables": {...}, "data": {...}},
+// each JSON file of a folder <dataFolder>/<operation name>/ more entries (one file per page type),
 // and a query gets the "data" of the first entry whose variables all equal its own. Apollo's own
 // parser turns that data into the query's Data. Subscriptions are accepted and get no updates.
 // The data folder is the system property "stubs.data", else stubs/data.
@@ -51,10 +52,11 @@ class AWSAppSyncClient(private val dataFolder: File) {
 
     private fun <D : Operation.Data, T, V : Operation.Variables> answer(operation: Operation<D, T, V>): Response<T> {
         val name = operation.name().name()
-        val file = File(dataFolder, "$name.json")
-        if (!file.isFile) throw ApolloException("No answers for $name in $dataFolder")
+        val files = listOf(File(dataFolder, "$name.json")) + File(dataFolder, name).listFiles { file -> file.name.endsWith(".json") }.orEmpty().sorted()
+        val entries = files.filter { it.isFile }.flatMap { file -> (JsonParser.parseString(file.readText()) as JsonArray).map { it.asJsonObject } }
+        if (entries.isEmpty()) throw ApolloException("No answers for $name in $dataFolder")
         val variables = operation.variables().valueMap()
-        val entry = (JsonParser.parseString(file.readText()) as JsonArray).map { it.asJsonObject }.firstOrNull { candidate ->
+        val entry = entries.firstOrNull { candidate ->
             candidate.getAsJsonObject("variables")?.entrySet().orEmpty().all { (key, value) ->
                 variables[key]?.toString() == (if (value.isJsonPrimitive) value.asString else value.toString())
             }

@@ -1,0 +1,65 @@
+package com.kotlin.mNative
+
+import android.app.Activity
+import android.os.Looper
+import com.brivenia.core.ui.extensions.coreManifestLiveData
+import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
+import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
+import com.kotlin.mNative.activity.home.view.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * Starts the app in a Robolectric test as Android does: the manifest's launcher with the manifest's
+ * application, the backend stand-in answering from stubs/data or from a given data folder.
+ */
+object AppLauncher {
+
+    /**
+     * Launches the launcher and returns the MainActivity it opens, with its home shown. With a
+     * [dataFolder], the application loads again with the app definition and page data found there.
+     */
+    fun start(dataFolder: File? = null): MainActivity {
+        val application = RuntimeEnvironment.getApplication()
+        val manifest = application.coreManifestLiveData()
+        waitUntil("the app definition") { manifest.value != null }
+        if (dataFolder != null) {
+            val loaded = manifest.value
+            val defaultFolder = System.getProperty("stubs.data")
+            System.setProperty("stubs.data", dataFolder.path)
+            application.onCreate()
+            if (defaultFolder == null) System.clearProperty("stubs.data") else System.setProperty("stubs.data", defaultFolder)
+            waitUntil("the app definition in $dataFolder") { manifest.value !== loaded }
+        }
+        val launch = application.packageManager.getLaunchIntentForPackage(application.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+        val started = shadowOf(application)
+        var next = started.nextStartedActivity
+        waitUntil("the launcher to open the home screen") { next != null || started.nextStartedActivity.also { next = it } != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        waitUntil("the home") { main.currentFragment is HomeBaseFragment }
+        return main
+    }
+
+    /** Opens [pageIdentifier] through the current fragment's router and returns the fragment shown. */
+    fun openPage(activity: MainActivity, pageIdentifier: String): BaseFragment {
+        val from = activity.currentFragment!!
+        from.proceedToPage(pageIdentifier)
+        waitUntil("page $pageIdentifier") { activity.currentFragment.let { it != null && it !== from } }
+        return activity.currentFragment!!
+    }
+
+    /** Runs the main looper, letting the stand-in's background answers arrive, until [done]. */
+    fun waitUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(10)
+        }
+    }
+}
