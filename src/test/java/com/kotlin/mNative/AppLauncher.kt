@@ -10,6 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 /**
  * Starts the app in a Robolectric test as Android does: the manifest's launcher with the manifest's
@@ -18,8 +19,9 @@ import java.io.File
 object AppLauncher {
 
     /**
-     * Launches the launcher and returns the MainActivity it opens, with its home shown. With a
-     * [dataFolder], the application loads again with the app definition and page data found there.
+     * Launches the launcher and returns the MainActivity it opens, with its home shown for a second
+     * (taps are debounced from the device's start). With a [dataFolder], the application loads
+     * again with the app definition and page data found there.
      */
     fun start(dataFolder: File? = null): MainActivity {
         val application = RuntimeEnvironment.getApplication()
@@ -41,6 +43,7 @@ object AppLauncher {
         waitUntil("the launcher to open the home screen") { next != null || started.nextStartedActivity.also { next = it } != null }
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         waitUntil("the home") { main.currentFragment is HomeBaseFragment }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         return main
     }
 
