@@ -3,7 +3,9 @@
 // backend: <dataFolder>/<operation name>.json holds a list of {"variables": {...}, "data": {...}},
 // each JSON file of a folder <dataFolder>/<operation name>/ more entries (one file per page type),
 // and a query gets the "data" of the first entry whose variables all equal its own. Apollo's own
-// parser turns that data into the query's Data. Subscriptions are accepted and get no updates.
+// parser turns that data into the query's Data; a string "@file:<path>" in it stands for the JSON
+// text of that file of the data folder (a page's or app's JSON kept readable in a file of its own).
+// Subscriptions are accepted and get no updates.
 // The data folder is the system property "stubs.data", else stubs/data.
 package com.amazonaws.mobileconnectors.appsync
 
@@ -18,8 +20,10 @@ import com.apollographql.apollo.fetcher.ResponseFetcher
 import com.apollographql.apollo.response.OperationResponseParser
 import com.apollographql.apollo.response.ScalarTypeAdapters
 import com.google.gson.JsonArray
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import okio.Buffer
 import java.io.File
 import java.util.concurrent.ExecutorService
@@ -61,9 +65,17 @@ class AWSAppSyncClient(private val dataFolder: File) {
                 variables[key]?.toString() == (if (value.isJsonPrimitive) value.asString else value.toString())
             }
         } ?: throw ApolloException("No answer for $name with $variables")
-        val body = JsonObject().apply { add("data", entry.get("data")) }.toString()
+        val body = JsonObject().apply { add("data", withFiles(entry.get("data"))) }.toString()
         return OperationResponseParser(operation, operation.responseFieldMapper(), ScalarTypeAdapters(emptyMap()))
             .parse(Buffer().writeUtf8(body))
+    }
+
+    private fun withFiles(json: JsonElement?): JsonElement? = when {
+        json is JsonObject -> JsonObject().also { copy -> json.entrySet().forEach { (key, value) -> copy.add(key, withFiles(value)) } }
+        json is JsonArray -> JsonArray().also { copy -> json.forEach { copy.add(withFiles(it)) } }
+        json is JsonPrimitive && json.isString && json.asString.startsWith("@file:") ->
+            JsonPrimitive(JsonParser.parseString(File(dataFolder, json.asString.removePrefix("@file:")).readText()).toString())
+        else -> json
     }
 
     private inner class FileQueryCall<D : Operation.Data, T, V : Operation.Variables>(
