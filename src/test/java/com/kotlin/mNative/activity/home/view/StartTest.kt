@@ -11,6 +11,7 @@ import com.kotlin.mNative.AppLauncher
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.layouts.MatrixLayoutFragment
 import com.kotlin.mNative.activity.home.fragments.layouts.adapters.MatrixRecyclerViewAdapterCircle
+import com.kotlin.mNative.activity.home.fragments.layouts.adapters.MatrixRecyclerViewAdapterSquare
 import com.kotlin.mNative.activity.home.fragments.pages.contact.view.ContactPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.textPage.view.TextPageFragment
 import org.junit.Assert.assertEquals
@@ -59,10 +60,12 @@ class StartTest {
 
     @Test
     fun aSquareTileOpensItsPageAndNoSliderShowsWithoutALayoutHeader() {
-        File(folder.root, "GetApp.json").writeText(File("stubs/data/GetApp.json").readText()
-            .replace("\\\"rounded\\\"", "\\\"square\\\"").replace("\\\"layoutHeader\\\": 1", "\\\"layoutHeader\\\": 0"))
+        File("stubs/data/GetApp.json").copyTo(File(folder.root, "GetApp.json"))
+        File(folder.root, "app/sample.json").apply { parentFile.mkdirs() }.writeText(File("stubs/data/app/sample.json").readText()
+            .replace("\"rounded\"", "\"square\"").replace("\"layoutHeader\": 1", "\"layoutHeader\": 0"))
         val main = AppLauncher.start(folder.root)
 
+        assertTrue(main.grid().adapter is MatrixRecyclerViewAdapterSquare)
         assertEquals(View.GONE, main.findViewById<View>(R.id.pager_par).visibility)
         main.tile(1).performClick()
         AppLauncher.waitUntil("the contact page") { main.currentFragment is ContactPageFragment }
