@@ -1,0 +1,192 @@
+package com.kotlin.mNative.activity.home.fragments.pages.memberscard
+
+import android.Manifest
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.brivenia.core.ui.extensions.coreComponent
+import com.kotlin.mNative.AppLauncher
+import com.kotlin.mNative.activity.home.fragments.pages.memberscard.view.MemberCardFragment
+import com.kotlin.mNative.activity.home.view.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class MemberCardTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private lateinit var main: MainActivity
+    private lateinit var page: MemberCardFragment
+
+    private fun texts(view: View): List<String> = when {
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun dialogTexts(): List<String> = texts(ShadowDialog.getLatestDialog()!!.window!!.decorView)
+
+    private fun shown(view: View) = view.parent != null && view.isShown
+
+    /** Opens the member card page from the home, with the sample data or a copy whose page JSON is [edit]ed. */
+    private fun open(edit: ((String) -> String)? = null) {
+        val data = edit?.let {
+            File("stubs/data").copyRecursively(folder.root)
+            File(folder.root, "pages/loyaltycard_8.json").run { writeText(it(readText())) }
+            folder.root
+        }
+        main = AppLauncher.start(data)
+        page = AppLauncher.openPage(main, "loyaltycard_8") as MemberCardFragment
+        AppLauncher.waitUntil("the member card page") { shown(page.signUpLayoutBinding.root) || shown(page.contentLayoutBinding.root) }
+    }
+
+    private fun signUp(email: String = "ann@example.com") {
+        page.signUpLayoutBinding.apply {
+            etName.setText("Ann")
+            etEmail.setText(email)
+            etPhone.setText("5550100")
+            tvSubmit.performClick()
+        }
+    }
+
+    private fun openCardOfAnn() {
+        open()
+        signUp()
+        AppLauncher.waitUntil("the card") { shown(page.contentLayoutBinding.root) }
+    }
+
+    private fun validate(layout: TextView, code: String) {
+        layout.performClick()
+        (if (layout === page.addPointsLayout.tvSecurityCode) page.addPointsLayout.etSecurityCode else page.redeemPointsLayout.etSecurityCode).setText(code)
+        layout.performClick()
+    }
+
+    @Test
+    fun aNewMemberSignsUpAndSeesTheCardStoredOnTheDevice() {
+        open()
+        assertTrue(shown(page.signUpLayoutBinding.root))
+
+        signUp()
+        AppLauncher.waitUntil("the card") { shown(page.contentLayoutBinding.root) }
+
+        page.contentLayoutBinding.apply {
+            assertEquals("Gold Member", tvHeading.text.toString())
+            assertEquals("Name: Ann", tvUserName.text.toString())
+            assertEquals("Member ID: MC-000501", tvMemberID.text.toString())
+            assertEquals("Valid till: Lifetime Card", tvValidTo.text.toString())
+            assertEquals("120", tvPoints1.text.toString())
+        }
+        val users = RuntimeEnvironment.getApplication().coreComponent().provideAppDatabase().memberCardUserDao().getAllUsers()
+        assertEquals(listOf("ann@example.com" to "MC-000501"), users.map { it.email to it.cardNumber })
+    }
+
+    @Test
+    fun theSignUpRefusesAnInvalidEmailAndADisabledAccount() {
+        open()
+        signUp("ann.example.com")
+        assertTrue(dialogTexts().contains("Please enter valid email ID"))
+
+        signUp("blocked@example.com")
+        AppLauncher.waitUntil("the refusal") { dialogTexts().contains("Your account has been disabled, please contact the store.") }
+        assertTrue(shown(page.signUpLayoutBinding.root))
+        assertTrue(RuntimeEnvironment.getApplication().coreComponent().provideAppDatabase().memberCardUserDao().getAllUsers().isEmpty())
+    }
+
+    @Test
+    fun aStoredMemberSeesTheCardAgainAndFlipsItToItsTerms() {
+        openCardOfAnn()
+        main.onBackPressed()
+        page = AppLauncher.openPage(main, "loyaltycard_8") as MemberCardFragment
+        AppLauncher.waitUntil("the card of the stored member") { shown(page.contentLayoutBinding.root) && page.contentLayoutBinding.tvPoints1.text.isNotEmpty() }
+
+        page.contentLayoutBinding.apply {
+            tvInfo.performClick()
+            assertEquals(View.VISIBLE, termsLayout.visibility)
+            assertTrue(texts(termsLayout).contains("Points expire after a year."))
+            tvClose.performClick()
+            assertEquals(View.GONE, termsLayout.visibility)
+        }
+    }
+
+    @Test
+    fun theStoreValidatesAddedPointsWithItsSecurityCode() {
+        openCardOfAnn()
+        page.contentLayoutBinding.tvAdd1.performClick()
+        assertTrue(shown(page.addPointsLayout.root))
+
+        page.addPointsLayout.etPoints.setText("30")
+        validate(page.addPointsLayout.tvSecurityCode, "1234")
+        AppLauncher.waitUntil("the added points") { shown(page.contentLayoutBinding.root) }
+
+        assertEquals("150", page.contentLayoutBinding.tvPoints1.text.toString())
+        assertTrue(dialogTexts().contains("Thank you Ann, 30 points were added to your card."))
+    }
+
+    @Test
+    fun addingPointsNeedsPointsAndTheRightCode() {
+        openCardOfAnn()
+        page.contentLayoutBinding.tvAdd1.performClick()
+        val add = page.addPointsLayout
+
+        validate(add.tvSecurityCode, "1234")
+        assertTrue(dialogTexts().contains("Points field can't be left blank"))
+        add.etPoints.setText("30")
+        validate(add.tvSecurityCode, " ")
+        assertTrue(dialogTexts().contains("Please enter security code"))
+        validate(add.tvSecurityCode, "9999")
+        assertTrue(dialogTexts().contains("Enter a valid code"))
+        assertTrue(shown(add.root))
+    }
+
+    @Test
+    fun aManualCheckInOutOfRangeIsRefused() {
+        openCardOfAnn()
+        page.contentLayoutBinding.tvAdd1.performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        page.addPointsLayout.etPoints.setText("30")
+
+        page.addPointsLayout.tvManualCheckin.performClick()
+        AppLauncher.waitUntil("the refusal") { ShadowDialog.getLatestDialog() != null }
+        assertTrue(dialogTexts().contains("Sorry! You are out of the check-in range"))
+    }
+
+    @Test
+    fun aManualCheckInOutsideTheCardsHoursIsRefused() {
+        open { it.replace("\"timeTo\": \"23:59\"", "\"timeTo\": \"00:00\"") }
+        signUp()
+        AppLauncher.waitUntil("the card") { shown(page.contentLayoutBinding.root) }
+        page.contentLayoutBinding.tvAdd1.performClick()
+
+        page.addPointsLayout.tvManualCheckin.performClick()
+        assertTrue(dialogTexts().contains("Sorry, You can't checkin at this time."))
+    }
+
+    @Test
+    fun theStoreValidatesRedeemedPointsUpToTheBalance() {
+        openCardOfAnn()
+        page.contentLayoutBinding.tvRedeem1.performClick()
+        val redeem = page.redeemPointsLayout
+        assertTrue(shown(redeem.root))
+
+        redeem.etPoints.setText("500")
+        validate(redeem.tvSecurityCode, "1234")
+        assertTrue(dialogTexts().contains("You can't redeem more points than your balance."))
+
+        redeem.etPoints.setText("20")
+        redeem.etSecurityCode.setText("1234")
+        redeem.tvSecurityCode.performClick()
+        AppLauncher.waitUntil("the redeemed points") { shown(page.contentLayoutBinding.root) }
+        assertEquals("100", page.contentLayoutBinding.tvPoints1.text.toString())
+    }
+}
