@@ -1,11 +1,21 @@
 package com.kotlin.mNative.activity.home.fragments.pages.memberscard
 
 import android.Manifest
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.brivenia.core.ui.extensions.coreComponent
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.kotlin.mNative.AppLauncher
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.qrScannerUtils.ScannerFragment
 import com.kotlin.mNative.activity.home.fragments.pages.memberscard.view.MemberCardFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
 import org.junit.Assert.assertEquals
@@ -18,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -188,5 +199,38 @@ class MemberCardTest {
         redeem.tvSecurityCode.performClick()
         AppLauncher.waitUntil("the redeemed points") { shown(page.contentLayoutBinding.root) }
         assertEquals("100", page.contentLayoutBinding.tvPoints1.text.toString())
+    }
+
+    @Test
+    fun scanningTheStoresQrCodeAddsThePoints() {
+        openCardOfAnn()
+        page.contentLayoutBinding.tvAdd1.performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        page.addPointsLayout.etPoints.setText("30")
+
+        page.addPointsLayout.tvQrScanner.performClick()
+        AppLauncher.waitUntil("the scanner") { main.currentFragment is ScannerFragment }
+        val code = QRCodeWriter().encode("1234", BarcodeFormat.QR_CODE, 120, 120)
+        val picture = Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 120) for (y in 0 until 120) picture.setPixel(x, y, if (code[x, y]) Color.BLACK else Color.WHITE)
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("data", picture))
+        AppLauncher.waitUntil("the added points") { page.contentLayoutBinding.tvPoints1.text.toString() == "150" }
+
+        assertTrue(dialogTexts().contains("Thank you Ann, 30 points were added to your card."))
+    }
+
+    @Test
+    fun theDownloadIconSavesTheCardAsAPicture() {
+        openCardOfAnn()
+        val application = RuntimeEnvironment.getApplication()
+        shadowOf(application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+        main.findViewById<View>(R.id.tv_download_icon).performClick()
+
+        assertEquals("Image Saved Successfully", ShadowToast.getTextOfLatestToast())
+        val saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles()!!.single()
+        assertTrue(saved.name.startsWith("Screenshot_") && saved.length() > 0)
+        val notification = shadowOf(application.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Plus Code", shadowOf(notification).contentTitle)
     }
 }
