@@ -10,7 +10,9 @@ import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.ui.extensions.coreComponent
+import com.brivenia.core.ui.extensions.coreUserLiveData
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.kotlin.mNative.AppLauncher
@@ -112,6 +114,19 @@ class MemberCardTest {
         AppLauncher.waitUntil("the refusal") { dialogTexts().contains("Your account has been disabled, please contact the store.") }
         assertTrue(shown(page.signUpLayoutBinding.root))
         assertTrue(RuntimeEnvironment.getApplication().coreComponent().provideAppDatabase().memberCardUserDao().getAllUsers().isEmpty())
+    }
+
+    @Test
+    fun anotherSignedInAccountClearsTheStoredCardAndFillsTheSignUpForm() {
+        openCardOfAnn()
+        val application = RuntimeEnvironment.getApplication()
+        application.coreComponent().provideCoreUserDao().cleanSaveUser(CoreUserInfo("Bob", "8", true, "bob@example.com", null, "5550111", null, null, null))
+        AppLauncher.waitUntil("the signed-in user") { application.coreUserLiveData().value != null }
+
+        open()
+        assertTrue(shown(page.signUpLayoutBinding.root))
+        assertEquals(listOf("Bob", "bob@example.com", "5550111"), page.signUpLayoutBinding.run { listOf(etName, etEmail, etPhone) }.map { it.text.toString() })
+        assertTrue(application.coreComponent().provideAppDatabase().memberCardUserDao().getAllUsers().isEmpty())
     }
 
     @Test
