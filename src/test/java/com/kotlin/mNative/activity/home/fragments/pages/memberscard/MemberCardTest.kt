@@ -85,6 +85,17 @@ class MemberCardTest {
         layout.performClick()
     }
 
+    /** Taps [button], and the camera opened by the scanner takes a picture of the store's QR code. */
+    private fun scan(button: View) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        button.performClick()
+        AppLauncher.waitUntil("the scanner") { main.currentFragment is ScannerFragment }
+        val code = QRCodeWriter().encode("1234", BarcodeFormat.QR_CODE, 120, 120)
+        val picture = Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 120) for (y in 0 until 120) picture.setPixel(x, y, if (code[x, y]) Color.BLACK else Color.WHITE)
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("data", picture))
+    }
+
     @Test
     fun aNewMemberSignsUpAndSeesTheCardStoredOnTheDevice() {
         open()
@@ -199,7 +210,7 @@ class MemberCardTest {
     }
 
     @Test
-    fun theStoreValidatesRedeemedPointsUpToTheBalance() {
+    fun theStoreValidatesRedeemedPointsUpToTheBalanceByCodeOrQrCode() {
         openCardOfAnn()
         page.contentLayoutBinding.tvRedeem1.performClick()
         val redeem = page.redeemPointsLayout
@@ -214,21 +225,20 @@ class MemberCardTest {
         redeem.tvSecurityCode.performClick()
         AppLauncher.waitUntil("the redeemed points") { shown(page.contentLayoutBinding.root) }
         assertEquals("100", page.contentLayoutBinding.tvPoints1.text.toString())
+
+        page.contentLayoutBinding.tvRedeem1.performClick()
+        redeem.etPoints.setText("40")
+        scan(redeem.tvQrScanner)
+        AppLauncher.waitUntil("the points redeemed by the QR code") { page.contentLayoutBinding.tvPoints1.text.toString() == "60" }
     }
 
     @Test
     fun scanningTheStoresQrCodeAddsThePoints() {
         openCardOfAnn()
         page.contentLayoutBinding.tvAdd1.performClick()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         page.addPointsLayout.etPoints.setText("30")
 
-        page.addPointsLayout.tvQrScanner.performClick()
-        AppLauncher.waitUntil("the scanner") { main.currentFragment is ScannerFragment }
-        val code = QRCodeWriter().encode("1234", BarcodeFormat.QR_CODE, 120, 120)
-        val picture = Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888)
-        for (x in 0 until 120) for (y in 0 until 120) picture.setPixel(x, y, if (code[x, y]) Color.BLACK else Color.WHITE)
-        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("data", picture))
+        scan(page.addPointsLayout.tvQrScanner)
         AppLauncher.waitUntil("the added points") { page.contentLayoutBinding.tvPoints1.text.toString() == "150" }
 
         assertTrue(dialogTexts().contains("Thank you Ann, 30 points were added to your card."))

@@ -1237,9 +1237,9 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
             (loyaltyCardList[loyaltyCardIndex]?.checkInPoints ?: "0").toInt()
         }
 
-        // Zero points shows the dialog and returns before the unlock code is compared, so no
+        // Zero points to add shows the dialog and returns before the unlock code is compared, so no
         // request is sent.
-        if (pointsToAdd == 0) {
+        if (modificationType == "add" && pointsToAdd == 0) {
             context?.let {
                 val title = coreManifest().appData?.appName ?: ""
                 val message = pageDataResponse.languageSetting?.run {
