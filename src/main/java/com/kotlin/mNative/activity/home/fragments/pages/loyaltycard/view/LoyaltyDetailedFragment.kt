@@ -48,6 +48,9 @@ class LoyaltyDetailedFragment : BaseFragment(), ItemClickListener, RedeemCouponL
         val iconName = if (cardItem.freeslotIconType == "image") cardItem.freeslotIconImg else cardItem.freesloticon
         binding.progressBar.visibility = View.GONE
         binding.style = style
+        binding.mLayout1.visibility = if (style?.layout == "2" || style?.layout == "3") View.GONE else View.VISIBLE
+        binding.mLayout2.visibility = if (style?.layout == "2") View.VISIBLE else View.GONE
+        binding.mLayout3.visibility = if (style?.layout == "3") View.VISIBLE else View.GONE
         binding.language = loyaltyPageResponse.languageSetting
         binding.secondDetailLayout.setSecondLayoutLanguage(loyaltyPageResponse.languageSetting)
         binding.secondDetailLayout.setIconName(iconName)

@@ -2,14 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.amazonaws.amplify.generated.graphql.RedeemFreeCouponQuery
-import com.amazonaws.amplify.generated.graphql.SaveLoyaltyCardRedeemInfoQuery
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
-import com.apollographql.apollo.GraphQLCall
-import com.apollographql.apollo.api.Response
-import com.apollographql.apollo.exception.ApolloException
-import com.brivenia.core.appsync.AWSAppSyncConstant
-import com.google.gson.Gson
 import com.kotlin.mNative.activity.base.AppyViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.FreeCardResponse
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.SaveRedeemInfo
@@ -18,72 +11,51 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Retrofit
 import retrofit2.http.Body
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 import retrofit2.http.Url
 
 /**
- * Redeems a loyalty card's stamps and free reward: through the backend, or as a form with the
- * invoice photo to the app's loyalty web service. Each call answers on the LiveData it returns.
+ * Redeems a loyalty card's stamps and free reward at the app's loyalty web service (loyality.php),
+ * as a form, or with the invoice photo as a multipart form. Each call answers on the LiveData it
+ * returns.
  */
 class LoyaltyCommonVM(awsClient: AWSAppSyncClient, private val retrofit: Retrofit) : AppyViewModel(awsClient) {
 
     val isLoading = MutableLiveData<Boolean>()
 
-    fun redeemFreeCoupon(appId: String?, cardNo: String, date: String, deviceId: String, pageId: String, redeemCount: String,
-                         via: String, type: String, appUserId: String, validationCode: String, ownerInfo: String): LiveData<FreeCardResponse> {
-        val result = MutableLiveData<FreeCardResponse>()
-        isLoading.value = true
-        mAWSAppSyncClient.query(RedeemFreeCouponQuery(appId ?: "", cardNo, date, deviceId, pageId, redeemCount, via, type, appUserId, validationCode, ownerInfo))
-                .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
-                .enqueue(object : GraphQLCall.Callback<RedeemFreeCouponQuery.Data>() {
-                    override fun onResponse(response: Response<RedeemFreeCouponQuery.Data>) {
-                        isLoading.postValue(false)
-                        response.data()?.redeemFreeCoupon()?.data()?.let {
-                            result.postValue(Gson().fromJson(it, FreeCardResponse::class.java))
-                        }
-                    }
+    private val service by lazy { retrofit.create(LoyaltyCardService::class.java) }
 
-                    override fun onFailure(e: ApolloException) {
-                        isLoading.postValue(false)
-                    }
-                })
-        return result
-    }
+    fun redeemFreeCoupon(appId: String?, cardNo: String, date: String, deviceId: String, pageId: String, redeemCount: String,
+                         via: String, type: String, appUserId: String, validationCode: String, ownerInfo: String): LiveData<FreeCardResponse> =
+            post(service.redeemFreeCoupon(mapOf("method" to "redeemFreeCoupon", "appId" to (appId ?: ""), "cardNo" to cardNo, "date" to date,
+                    "deviceId" to deviceId, "pageId" to pageId, "redeemCount" to redeemCount, "via" to via, "type" to type,
+                    "appUserId" to appUserId, "validationCode" to validationCode, "ownerInfo" to ownerInfo)))
 
     fun saveLoyaltyCardRedeemInfo(appId: String?, pageId: String, cardNo: String, deviceId: String, validationCode: String,
                                   redeemCount: String, uniCodeValidation: String, validationPinType: String, via: String,
                                   dailyLimitStatus: String, cardNoOfStamps: String, cardUseLimit: String, dailyLimit: String,
-                                  appUserId: String, appUserName: String, appUserEmail: String): LiveData<SaveRedeemInfo>? {
-        val result = MutableLiveData<SaveRedeemInfo>()
-        isLoading.value = true
-        mAWSAppSyncClient.query(SaveLoyaltyCardRedeemInfoQuery(appId ?: "", pageId, cardNo, deviceId, validationCode, redeemCount, uniCodeValidation,
-                validationPinType, via, dailyLimitStatus, cardNoOfStamps, cardUseLimit, dailyLimit, appUserId, appUserName, appUserEmail))
-                .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_ONLY)
-                .enqueue(object : GraphQLCall.Callback<SaveLoyaltyCardRedeemInfoQuery.Data>() {
-                    override fun onResponse(response: Response<SaveLoyaltyCardRedeemInfoQuery.Data>) {
-                        isLoading.postValue(false)
-                        response.data()?.saveLoyaltyCardRedeemInfo()?.data()?.let {
-                            result.postValue(Gson().fromJson(it, SaveRedeemInfo::class.java))
-                        }
-                    }
+                                  appUserId: String, appUserName: String, appUserEmail: String): LiveData<SaveRedeemInfo>? =
+            post(service.saveLoyaltyCardRedeemInfo(mapOf("method" to "saveLoyaltyCardRedeemInfo", "appId" to (appId ?: ""), "pageId" to pageId,
+                    "cardNo" to cardNo, "deviceType" to "android", "deviceId" to deviceId, "validationCode" to validationCode,
+                    "redeemCount" to redeemCount, "uniCodeValidation" to uniCodeValidation, "validationPinType" to validationPinType,
+                    "via" to via, "dailyLimitStatus" to dailyLimitStatus, "cardNoOfStamps" to cardNoOfStamps, "cardUseLimit" to cardUseLimit,
+                    "dailyLimit" to dailyLimit, "appUserId" to appUserId, "appUserName" to appUserName, "appUserEmail" to appUserEmail)))
 
-                    override fun onFailure(e: ApolloException) {
-                        isLoading.postValue(false)
-                    }
-                })
-        return result
-    }
+    fun saveLoyaltyCardMultipartRedeemInfo(url: String, requestBody: RequestBody): LiveData<SaveRedeemInfo>? =
+            post(service.saveLoyaltyCardRedeemInfo(url, requestBody))
 
-    fun saveLoyaltyCardMultipartRedeemInfo(url: String, requestBody: RequestBody): LiveData<SaveRedeemInfo>? {
-        val result = MutableLiveData<SaveRedeemInfo>()
+    private fun <T> post(call: Call<T>): LiveData<T> {
+        val result = MutableLiveData<T>()
         isLoading.value = true
-        retrofit.create(LoyaltyCardService::class.java).saveLoyaltyCardRedeemInfo(url, requestBody).enqueue(object : Callback<SaveRedeemInfo> {
-            override fun onResponse(call: Call<SaveRedeemInfo>, response: retrofit2.Response<SaveRedeemInfo>) {
+        call.enqueue(object : Callback<T> {
+            override fun onResponse(call: Call<T>, response: retrofit2.Response<T>) {
                 isLoading.postValue(false)
                 response.body()?.let { result.postValue(it) }
             }
 
-            override fun onFailure(call: Call<SaveRedeemInfo>, t: Throwable) {
+            override fun onFailure(call: Call<T>, t: Throwable) {
                 isLoading.postValue(false)
             }
         })
@@ -91,10 +63,18 @@ class LoyaltyCommonVM(awsClient: AWSAppSyncClient, private val retrofit: Retrofi
     }
 
     /**
-     * The app's loyalty web service (loyality.php), which takes the redeem as a form.
+     * The app's loyalty web service (loyality.php), which takes each request as a form naming its method.
      */
     interface LoyaltyCardService {
         @POST
         fun saveLoyaltyCardRedeemInfo(@Url url: String, @Body body: RequestBody): Call<SaveRedeemInfo>
+
+        @FormUrlEncoded
+        @POST("webservices/loyality.php")
+        fun saveLoyaltyCardRedeemInfo(@FieldMap fields: Map<String, String>): Call<SaveRedeemInfo>
+
+        @FormUrlEncoded
+        @POST("webservices/loyality.php")
+        fun redeemFreeCoupon(@FieldMap fields: Map<String, String>): Call<FreeCardResponse>
     }
 }

@@ -469,6 +469,7 @@ class CouponDetailView2Fragment : BaseFragment() {
                 // Copies the code as it is currently displayed, not the couponCodeVar field.
                 myClip = ClipData.newPlainText("text", binding?.couponCode?.text)
 
+                myClipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
                 myClipboard?.setPrimaryClip(myClip!!)
                 Toast.makeText(context,"Successfully Copied",Toast.LENGTH_SHORT).show()
             }

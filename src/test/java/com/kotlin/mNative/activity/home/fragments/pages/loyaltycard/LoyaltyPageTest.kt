@@ -1,0 +1,176 @@
+package com.kotlin.mNative.activity.home.fragments.pages.loyaltycard
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.kotlin.mNative.AppLauncher
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.CongratulationFragment
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.LoyaltyDetailedFragment
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.ValidateCouponFragment
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.ValidateInvoiceFragment
+import com.kotlin.mNative.activity.home.view.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import webservices.WebServices
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class LoyaltyPageTest {
+
+    private lateinit var main: MainActivity
+
+    @Before
+    fun start() {
+        WebServices.start()
+        main = AppLauncher.start()
+    }
+
+    private fun texts(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else listOfNotNull((view as? TextView)?.text?.toString())
+
+    private fun button(view: View): Button? =
+        view as? Button ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { button(group.getChildAt(it)) } }
+
+    private fun dialogTexts() = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+
+    /** A tap a second after the last one, as debounced clicks need. */
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view.performClick()
+    }
+
+    private fun RecyclerView.clickItem(position: Int) {
+        scrollToPosition(position)
+        AppLauncher.waitUntil("item $position") { findViewHolderForAdapterPosition(position) != null }
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    private fun openCard(position: Int): LoyaltyDetailedFragment {
+        val list = AppLauncher.openPage(main, "loyaltynative_7")
+        list.requireView().findViewById<RecyclerView>(R.id.recycler_view).clickItem(position)
+        AppLauncher.waitUntil("the card") { main.currentFragment is LoyaltyDetailedFragment }
+        return main.currentFragment as LoyaltyDetailedFragment
+    }
+
+    private fun LoyaltyDetailedFragment.tapStamp() {
+        tap(binding.mLayout1.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.mCouponItemView))
+    }
+
+    private inline fun <reified T> sheet(): T {
+        AppLauncher.waitUntil("the sheet") { main.currentFragment is T }
+        return main.currentFragment as T
+    }
+
+    private fun ValidateCouponFragment.validate(code: String) {
+        binding.mCodeInput.setText(code)
+        tap(binding.mValidate)
+    }
+
+    @Test
+    fun aStampCodeAddsAStampUntilTheDailyLimitWhereWrongOrEmptyCodesAreRefused() {
+        val card = openCard(0)
+        assertEquals(6, card.binding.mLayout1.adapter!!.itemCount)
+
+        card.tapStamp()
+        val sheet = sheet<ValidateCouponFragment>()
+        sheet.validate("")
+        assertTrue(dialogTexts().contains("Wrong code, please try again"))
+        sheet.validate("9876")
+        assertTrue(dialogTexts().contains("Wrong code, please try again"))
+        WebServices.requests.clear()
+        sheet.validate("1234")
+        AppLauncher.waitUntil("the stamp") { main.currentFragment is LoyaltyDetailedFragment }
+        assertEquals("Stamp added", ShadowToast.getTextOfLatestToast())
+        assertEquals(3, card.cardItem.redeemCount)
+        val request = WebServices.requests.single()
+        assertEquals("/webservices/loyality.php", request.path)
+        assertEquals("saveLoyaltyCardRedeemInfo", request.fields["method"])
+        assertEquals("single", request.fields["validationPinType"])
+
+        card.tapStamp()
+        sheet<ValidateCouponFragment>().validate("1234")
+        AppLauncher.waitUntil("the second stamp") { card.cardItem.redeemCount == 4 }
+        card.tapStamp()
+        assertTrue(dialogTexts().contains("Today's stamps are already used"))
+        assertTrue(main.currentFragment is LoyaltyDetailedFragment)
+    }
+
+    @Test
+    fun aUniqueCodeStampsOnceAndIsRefusedByTheServiceTheSecondTime() {
+        val card = openCard(1)
+        card.tapStamp()
+        sheet<ValidateCouponFragment>().validate("LUNCH-A1")
+        AppLauncher.waitUntil("the stamp") { card.cardItem.redeemCount == 1 }
+
+        card.tapStamp()
+        val sheet = sheet<ValidateCouponFragment>()
+        sheet.validate("LUNCH-A1")
+        AppLauncher.waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "Wrong code" }
+        assertEquals(1, card.cardItem.redeemCount)
+        assertTrue(main.currentFragment is ValidateCouponFragment)
+    }
+
+    @Test
+    fun anInvoiceNeedsItsPhotoAndNumberAndThenReachesTheServiceWithThePhoto() {
+        val card = openCard(2)
+        card.tapStamp()
+        val sheet = sheet<ValidateInvoiceFragment>()
+        tap(sheet.binding.mValidate)
+        assertTrue(dialogTexts().contains("Please upload the invoice photo"))
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        tap(sheet.binding.mUploadImage)
+        AppLauncher.waitUntil("the photo sources") { sheet.actionDialog.isAdded }
+        (sheet.actionDialog.requireView() as ViewGroup).let { it.getChildAt(it.childCount - 1) }.performClick()
+        val photo = File(main.cacheDir, "invoice.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val pick = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        AppLauncher.waitUntil("the photo") { sheet.binding.mScreenshotView.visibility == View.VISIBLE }
+        tap(sheet.binding.mValidate)
+        assertTrue(dialogTexts().contains("Please enter the invoice number"))
+
+        WebServices.requests.clear()
+        sheet.binding.mCodeInput.setText("INV-1")
+        tap(sheet.binding.mValidate)
+        AppLauncher.waitUntil("the stamp") { card.cardItem.redeemCount == 1 }
+        val request = WebServices.requests.single()
+        assertEquals("screenshotInvoice", request.fields["via"])
+        assertEquals("INV-1", request.fields["validationCode"])
+        assertEquals(listOf<Byte>(1, 2, 3), request.files["screenshot"]!!.bytes.toList())
+    }
+
+    @Test
+    fun aFullCardOpensItsRewardWhoseUnlockCodeRedeemsIt() {
+        val card = openCard(3)
+        card.tapStamp()
+        val reward = sheet<CongratulationFragment>()
+        tap(button(reward.requireView())!!)
+        WebServices.requests.clear()
+        sheet<ValidateCouponFragment>().validate("7777")
+
+        AppLauncher.waitUntil("the reward") { dialogTexts().contains("You have redeemed your reward") }
+        assertEquals("redeemFreeCoupon", WebServices.requests.single().fields["method"])
+        assertEquals(1, card.cardItem.freeRedeemedCard)
+    }
+}
