@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.AppLauncher
 import com.kotlin.mNative.R
+import com.kotlin.mNative.ShadowLocationServices
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.CongratulationFragment
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.LoyaltyDetailedFragment
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.ValidateCouponFragment
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import webservices.WebServices
@@ -172,5 +174,19 @@ class LoyaltyPageTest {
         AppLauncher.waitUntil("the reward") { dialogTexts().contains("You have redeemed your reward") }
         assertEquals("redeemFreeCoupon", WebServices.requests.single().fields["method"])
         assertEquals(1, card.cardItem.freeRedeemedCard)
+    }
+
+    @Test
+    @Config(shadows = [ShadowLocationServices::class], instrumentedPackages = ["com.google.android.gms.location"])
+    fun aStampAwayFromTheStoreIsRefused() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locationManager = main.getSystemService(LocationManager::class.java)
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 51.5; longitude = -0.12 })
+        val card = openCard(4)
+        card.tapStamp()
+
+        AppLauncher.waitUntil("the refusal") { ShadowDialog.getLatestDialog()?.let { dialogTexts().contains("You are not at the store") } == true }
+        assertTrue(main.currentFragment is LoyaltyDetailedFragment)
     }
 }
