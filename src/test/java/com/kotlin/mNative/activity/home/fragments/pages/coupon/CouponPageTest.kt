@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.AppLauncher
 import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.CouponViewFragment
@@ -28,6 +29,7 @@ class CouponPageTest {
         val list = AppLauncher.openPage(main, "coupon_6") as CouponViewFragment
         val recycler = list.requireView().findViewById<RecyclerView>(com.kotlin.mNative.R.id.recycler_view)
         AppLauncher.waitUntil("the coupons") { recycler.findViewHolderForAdapterPosition(position) != null }
+        assertEquals("Coupons", main.findViewById<TextView>(com.kotlin.mNative.R.id.tv_toolbar_title).text.toString())
         recycler.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         AppLauncher.waitUntil("the coupon") { main.currentFragment is CouponDetailView2Fragment }
         return main to main.currentFragment as CouponDetailView2Fragment

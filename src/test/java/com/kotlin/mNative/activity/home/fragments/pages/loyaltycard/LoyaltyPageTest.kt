@@ -3,10 +3,14 @@ package com.kotlin.mNative.activity.home.fragments.pages.loyaltycard
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -15,7 +19,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.AppLauncher
 import com.kotlin.mNative.R
 import com.kotlin.mNative.ShadowLocationServices
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.CongratulationFragment
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.InfoBottomFragment
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.LoyaltyDetailedFragment
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.ValidateCouponFragment
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.ValidateInvoiceFragment
@@ -29,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import webservices.WebServices
@@ -53,7 +61,7 @@ class LoyaltyPageTest {
     private fun button(view: View): Button? =
         view as? Button ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { button(group.getChildAt(it)) } }
 
-    private fun dialogTexts() = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+    private fun dialogTexts() = ShadowDialog.getLatestDialog()?.window?.decorView?.let { texts(it) }.orEmpty()
 
     /** A tap a second after the last one, as debounced clicks need. */
     private fun tap(view: View) {
@@ -92,6 +100,12 @@ class LoyaltyPageTest {
     fun aStampCodeAddsAStampUntilTheDailyLimitWhereWrongOrEmptyCodesAreRefused() {
         val card = openCard(0)
         assertEquals(6, card.binding.mLayout1.adapter!!.itemCount)
+        val description = card.binding.mDescriptionTxt.text as Spanned
+        description.getSpans(0, description.length, ClickableSpan::class.java).single().onClick(card.binding.mDescriptionTxt)
+        val info = sheet<InfoBottomFragment>()
+        assertTrue(texts(info.requireView()).contains("Buy 5 coffees, get one free"))
+        info.requireView().performClick()
+        AppLauncher.waitUntil("the card again") { main.currentFragment === card }
 
         card.tapStamp()
         val sheet = sheet<ValidateCouponFragment>()
@@ -118,17 +132,30 @@ class LoyaltyPageTest {
     }
 
     @Test
-    fun aUniqueCodeStampsOnceAndIsRefusedByTheServiceTheSecondTime() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aUniqueCodeTypedOrScannedStampsOnceAndIsRefusedByTheServiceTheSecondTime() {
         val card = openCard(1)
         card.tapStamp()
         sheet<ValidateCouponFragment>().validate("LUNCH-A1")
         AppLauncher.waitUntil("the stamp") { card.cardItem.redeemCount == 1 }
 
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        card.tapStamp()
+        tap(sheet<ValidateCouponFragment>().binding.mScanCode)
+        val code = QRCodeWriter().encode("LUNCH-B2", BarcodeFormat.QR_CODE, 200, 200)
+        val picture = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 200) for (y in 0 until 200) picture.setPixel(x, y, if (code[x, y]) Color.BLACK else Color.WHITE)
+        AppLauncher.waitUntil("the camera") { shadowOf(main).peekNextStartedActivityForResult() != null }
+        val camera = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", picture))
+        AppLauncher.waitUntil("the scanned stamp") { card.cardItem.redeemCount == 2 }
+        assertEquals("LUNCH-B2", WebServices.requests.last().fields["validationCode"])
+
         card.tapStamp()
         val sheet = sheet<ValidateCouponFragment>()
         sheet.validate("LUNCH-A1")
         AppLauncher.waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "Wrong code" }
-        assertEquals(1, card.cardItem.redeemCount)
+        assertEquals(2, card.cardItem.redeemCount)
         assertTrue(main.currentFragment is ValidateCouponFragment)
     }
 
@@ -186,7 +213,7 @@ class LoyaltyPageTest {
         val card = openCard(4)
         card.tapStamp()
 
-        AppLauncher.waitUntil("the refusal") { ShadowDialog.getLatestDialog()?.let { dialogTexts().contains("You are not at the store") } == true }
+        AppLauncher.waitUntil("the refusal") { dialogTexts().contains("You are not at the store") }
         assertTrue(main.currentFragment is LoyaltyDetailedFragment)
     }
 }

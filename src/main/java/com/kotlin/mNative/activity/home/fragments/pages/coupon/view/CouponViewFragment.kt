@@ -44,6 +44,7 @@ class CouponViewFragment : BaseFragment() {
         })
         viewModel.couponPageResponse.observe(viewLifecycleOwner, Observer { response ->
             pageResponse = response
+            setScreenTitle(response.pageTitle)
             binding.styleAndNavigation = response.styleAndNavigation
             setPageBackground(binding.ivBackground, response.styleAndNavigation?.background)
             binding.recyclerView.layoutManager = LinearLayoutManager(context)
