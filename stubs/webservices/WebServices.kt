@@ -40,6 +40,7 @@ object WebServices {
 
     private val handlers: List<WebHandler> = listOf(
         Formbuilder,
+        Dictionary,
     )
 
     val port: Int = Integer.getInteger("webservices.port", 8571)
@@ -55,6 +56,7 @@ object WebServices {
     @Synchronized
     fun start() {
         if (owner?.isAlive == true) return
+        if (System.getProperty("dictionary.api") == null) System.setProperty("dictionary.api", Dictionary.url)
         val name = "webservices-$port"
         Thread.getAllStackTraces().keys.filter { it.name == name }.forEach { it.interrupt(); it.join() }
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)

@@ -12,10 +12,13 @@ import com.brivenia.core.database.roomdatabase.AppDatabase
 import com.brivenia.core.utils.AppySharedPreference
 import com.brivenia.core.utils.CoreConnectionLiveData
 import com.brivenia.core.utils.RetrofitXML
+import com.fasterxml.jackson.databind.DeserializationFeature
+import com.fasterxml.jackson.dataformat.xml.XmlMapper
 import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.jackson.JacksonConverterFactory
 import javax.inject.Singleton
 
 /**
@@ -44,7 +47,8 @@ class CoreModule(private val context: Context, private val baseUrl: String) {
 
     @Singleton
     @Provides
-    fun provideRetrofitXML(): RetrofitXML = RetrofitXML(Retrofit.Builder().baseUrl(baseUrl).build())
+    fun provideRetrofitXML(): RetrofitXML = RetrofitXML(Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(JacksonConverterFactory.create(
+        XmlMapper().apply { setDefaultUseWrapper(false) }.disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES))).build())
 
     @Singleton
     @Provides

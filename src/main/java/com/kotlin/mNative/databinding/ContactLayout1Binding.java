@@ -5,13 +5,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.R;
+import com.kotlin.mNative.activity.home.fragments.pages.contact.model.ContactItem;
 
 public abstract class ContactLayout1Binding extends ViewDataBinding {
+  @Bindable
+  protected ContactItem mContact;
+
   protected ContactLayout1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setContact(@Nullable ContactItem contact);
+
+  @Nullable
+  public ContactItem getContact() {
+    return mContact;
   }
 
   @NonNull

@@ -18,15 +18,19 @@ public class ContactLayout2BindingImpl extends ContactLayout2Binding  {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ContactLayout2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ContactLayout2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -34,7 +38,7 @@ public class ContactLayout2BindingImpl extends ContactLayout2Binding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -52,7 +56,22 @@ public class ContactLayout2BindingImpl extends ContactLayout2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.contact == variableId) {
+            setContact((com.kotlin.mNative.activity.home.fragments.pages.contact.model.ContactItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setContact(@Nullable com.kotlin.mNative.activity.home.fragments.pages.contact.model.ContactItem Contact) {
+        this.mContact = Contact;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.contact);
+        super.requestRebind();
     }
 
     @Override
@@ -69,10 +88,36 @@ public class ContactLayout2BindingImpl extends ContactLayout2Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.kotlin.mNative.activity.home.fragments.pages.contact.model.ContactItem contact = mContact;
+        java.lang.String contactSubtext = null;
+        java.util.List<java.lang.String> contactStyleAndNavigationContent = null;
+        java.lang.String contentFont = null;
+        java.lang.String contentSize = null;
+        java.lang.String contentColor = null;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (contact != null) {
+                    contactSubtext = contact.getSubtext();
+                    if (contact.getStyleAndNavigation() != null) {
+                        contactStyleAndNavigationContent = contact.getStyleAndNavigation().getContent();
+                    }
+                }
+                if (contactStyleAndNavigationContent != null) {
+                    contentFont = getFromList(contactStyleAndNavigationContent, 0);
+                    contentSize = getFromList(contactStyleAndNavigationContent, 1);
+                    contentColor = getFromList(contactStyleAndNavigationContent, 2);
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, contactSubtext);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.mboundView1, contentFont, (java.lang.String) null, (java.lang.Boolean) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.mboundView1, contentSize, 1f);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.mboundView1, contentColor, (java.lang.Float) null, (java.lang.Boolean) null);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): contact
+        flag 1 (0x2L): null
     flag mapping end*/
 }
