@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import webservices.WebServices
 import java.io.File
 
 /**
@@ -24,6 +25,7 @@ class StartProgram {
 
     @Test
     fun start() {
+        WebServices.start()
         val screen = AppLauncher.start().window.decorView
         val shown = System.currentTimeMillis()
         AppLauncher.waitUntil("the images") { System.currentTimeMillis() - shown > 1000 }

@@ -208,6 +208,7 @@ class CommonWebViewFragment : BaseFragment() {
 
            })
 
+            val url = this@CommonWebViewFragment.url
             if (url!=null && (url!!.startsWith("https") || url!!.startsWith("http") || url!!.startsWith("www."))) {
                 loadUrl(url)
             } else {

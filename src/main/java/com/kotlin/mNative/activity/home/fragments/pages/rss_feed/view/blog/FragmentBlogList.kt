@@ -12,7 +12,7 @@ class FragmentBlogList : RssFeedListFragment() {
     override fun onItemClick(value: CustomModel, position: Int) {
         addFragment(CustomBlogDetailsFragment().apply {
             arguments = Bundle().apply {
-                putParcelable("rss_page_res", rssPageResponse)
+                putParcelable("rss_page_res", this@FragmentBlogList.rssPageResponse)
                 putParcelable("custom_blog_res", value)
                 putString("pageid", this@FragmentBlogList.arguments?.getString("pageid"))
                 putString("pageIdentifier", this@FragmentBlogList.arguments?.getString("pageIdentifier"))
