@@ -42,6 +42,7 @@ object WebServices {
         Formbuilder,
         Loyality,
         Dictionary,
+        Feeds,
     )
 
     val port: Int = Integer.getInteger("webservices.port", 8571)
