@@ -40,6 +40,7 @@ object WebServices {
 
     private val handlers: List<WebHandler> = listOf(
         Formbuilder,
+        Forum,
     )
 
     val port: Int = Integer.getInteger("webservices.port", 8571)

@@ -5,7 +5,8 @@
 // and a query gets the "data" of the first entry whose variables all equal its own. Apollo's own
 // parser turns that data into the query's Data; a string "@file:<path>" in it stands for the JSON
 // text of that file of the data folder (a page's or app's JSON kept readable in a file of its own).
-// Subscriptions are accepted and get no updates.
+// The forum's operations are answered by the forum backend's stand-in (stubs/webservices/Forum.kt),
+// which keeps what its Add and Flag operations send. Subscriptions are accepted and get no updates.
 // The data folder is the system property "stubs.data", else stubs/data.
 package com.amazonaws.mobileconnectors.appsync
 
@@ -56,6 +57,7 @@ class AWSAppSyncClient(private val dataFolder: File) {
 
     private fun <D : Operation.Data, T, V : Operation.Variables> answer(operation: Operation<D, T, V>): Response<T> {
         val name = operation.name().name()
+        webservices.Forum.operations[name]?.let { return parse(operation, it(operation.variables().valueMap())) }
         val files = listOf(File(dataFolder, "$name.json")) + File(dataFolder, name).listFiles { file -> file.name.endsWith(".json") }.orEmpty().sorted()
         val entries = files.filter { it.isFile }.flatMap { file -> (JsonParser.parseString(file.readText()) as JsonArray).map { it.asJsonObject } }
         if (entries.isEmpty()) throw ApolloException("No answers for $name in $dataFolder")
@@ -65,7 +67,11 @@ class AWSAppSyncClient(private val dataFolder: File) {
                 variables[key]?.toString() == (if (value.isJsonPrimitive) value.asString else value.toString())
             }
         } ?: throw ApolloException("No answer for $name with $variables")
-        val body = JsonObject().apply { add("data", withFiles(entry.get("data"))) }.toString()
+        return parse(operation, withFiles(entry.get("data")))
+    }
+
+    private fun <D : Operation.Data, T, V : Operation.Variables> parse(operation: Operation<D, T, V>, data: JsonElement?): Response<T> {
+        val body = JsonObject().apply { add("data", data) }.toString()
         return OperationResponseParser(operation, operation.responseFieldMapper(), ScalarTypeAdapters(emptyMap()))
             .parse(Buffer().writeUtf8(body))
     }

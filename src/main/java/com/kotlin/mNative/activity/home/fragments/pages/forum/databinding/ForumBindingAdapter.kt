@@ -3,6 +3,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.forum.databinding
 import android.content.res.ColorStateList
 import android.util.TypedValue
 import android.view.View
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -51,9 +52,10 @@ object ForumBindingAdapter {
     @JvmStatic
     fun setProgressBar(view: ProgressBar, isLoading: Boolean) = view.showWhile(isLoading)
 
+    /** The text of a view, the hint of a field. */
     @JvmStatic
     fun setText(view: TextView, text: String?) {
-        view.text = text
+        if (view is EditText) view.hint = text else view.text = text
     }
 
     /** The icon iconName of the icon font in color, at size sp. */

@@ -44,7 +44,8 @@ class AddQuestionForumFragment : BaseFragment() {
         val categories = forumResponseModel?.categoryList.orEmpty().filterNotNull()
         binding.writeQuestionText = languageSetting?.FORUMWRITEQUESTION
         binding.addQuestionText = languageSetting?.FORUMADDQUESTION
-        binding.isAllowUserAddQuestionAnonymously = forumResponseModel?.setting?.allowAnonymously ?: false
+        binding.isAllowAnswerAnonymously = forumResponseModel?.setting?.allowAnonymously ?: false
+        binding.anonymousUserText = languageSetting?.FORUMADDANNONYMOUS
         binding.answerLayoutVisibility = false
         binding.mediaLayoutVisibility = false
         binding.catSpinner.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, categories.map { it.catName ?: "" })

@@ -56,6 +56,8 @@ class ForumQuestionListAdapter(private val fragment: ForumQuestionListFragment) 
                 binding.dataItem = item
                 binding.firstAnswer = item.firstAnswer?.getOrNull(0)
                 binding.forumAnswers = pageResponse?.languageSetting?.FORUMANSWERS
+                binding.postedByText = binding.root.context.getString(R.string.forum_posted_in)
+                binding.postedOnText = binding.root.context.getString(R.string.forum_on)
                 binding.root.clickWithDebounce { fragment.openAnswers(item) }
                 binding.threeDotIconTv.clickWithDebounce { fragment.showQuestionOptions(item) }
             }

@@ -71,6 +71,7 @@ class ForumQuestionListFragment : BaseFragment(), DialogClickListener {
         binding.list.layoutManager = LinearLayoutManager(context)
         binding.list.adapter = questionListAdapter
         forumViewModel.isLoading.observe(viewLifecycleOwner, Observer { binding.isLoading = it })
+        forumViewModel.isEmptyList.observe(viewLifecycleOwner, Observer { binding.mErrorTextView.visibility = if (it) View.VISIBLE else View.GONE })
         forumViewModel.questionActionResponse.observe(viewLifecycleOwner, Observer { showToastS(it.msg) })
         forumViewModel.forumResponseModel.observe(viewLifecycleOwner, ForumQuestionListObserver(this))
         binding.searchIconTv.clickWithDebounce { loadQuestions(binding.searchEt.text.toString().trim()) }
