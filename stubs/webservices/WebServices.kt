@@ -43,6 +43,7 @@ object WebServices {
         Loyality,
         Dictionary,
         Feeds,
+        Forum,
     )
 
     val port: Int = Integer.getInteger("webservices.port", 8571)
