@@ -2,9 +2,11 @@ package com.kotlin.mNative
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.ui.extensions.coreManifestLiveData
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
-import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -19,7 +21,8 @@ import java.time.Duration
 object AppLauncher {
 
     /**
-     * Launches the launcher and returns the MainActivity it opens, with its home shown for a second
+     * Launches the launcher and returns the MainActivity it opens, with its home (or the first page
+     * it opens by itself) shown for a second
      * (taps are debounced from the device's start). With a [dataFolder], the application loads
      * again with the app definition and page data found there.
      */
@@ -42,7 +45,7 @@ object AppLauncher {
         var next = started.nextStartedActivity
         waitUntil("the launcher to open the home screen") { next != null || started.nextStartedActivity.also { next = it } != null }
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        waitUntil("the home") { main.currentFragment is HomeBaseFragment }
+        waitUntil("the home") { main.currentFragment != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         return main
     }
@@ -53,6 +56,15 @@ object AppLauncher {
         from.proceedToPage(pageIdentifier)
         waitUntil("page $pageIdentifier") { activity.currentFragment.let { it != null && it !== from } }
         return activity.currentFragment!!
+    }
+
+    /** Opens the three-dot menu and taps its row titled [title]. */
+    fun tapMenu(activity: MainActivity, title: String) {
+        activity.findViewById<View>(R.id.three_dots).performClick()
+        val rows = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as RecyclerView
+        waitUntil("the menu") { rows.childCount > 0 }
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<TextView>(R.id.popup_title).text == title }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Runs the main looper, letting the stand-in's background answers arrive, until [done]. */

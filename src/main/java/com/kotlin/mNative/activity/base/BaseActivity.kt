@@ -544,12 +544,12 @@ abstract class BaseActivity: ActivityManagePermission() {
         }
     }
 
-    // Always reports a detached layout, so the navigation icon stays hidden
+    // The slide-out and 3D layouts attach the drawer of pages, opened by the navigation icon
     private fun isAttachedLayout(): Boolean {
         if (baseData.appData.layout != "slidemenu") {
-            baseData.appData.layout == "slidemenu3d"
+            return baseData.appData.layout == "slidemenu3d"
         }
-        return false
+        return true
     }
 
     /**

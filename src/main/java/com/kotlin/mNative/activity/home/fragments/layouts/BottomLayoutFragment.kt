@@ -30,7 +30,8 @@ class BottomLayoutFragment : HomeBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (pageIdentifier.isNullOrEmpty().not()) {
-            proceedToPage(pageIdentifier, FragmentTransactionType.REMOVE_CURRENT)
+            val firstPage = pageIdentifier
+            view.post { proceedToPage(firstPage, FragmentTransactionType.REMOVE_CURRENT) }
             pageIdentifier = ""
         }
     }
