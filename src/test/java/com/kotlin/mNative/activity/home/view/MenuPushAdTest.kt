@@ -77,12 +77,12 @@ class MenuPushAdTest {
 
     @Test
     fun shareSharesTheAppsLink() {
-        val main = startWith { it.replace("\"appName\": \"Sample App\",", "\"appName\": \"Sample App\", \"androidAppLink\": \"https://example.com/app\",") }
+        val main = AppLauncher.start()
         openMenu(main).getValue("Share").performClick()
         var shared: Intent? = null
         AppLauncher.waitUntil("the share") { shadowOf(main).nextStartedActivity.also { shared = it } != null }
         val text = (shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: shared!!).getStringExtra(Intent.EXTRA_TEXT)
-        assertTrue(text!!.contains("https://example.com/app"))
+        assertTrue(text!!.contains("https://example.com/sample-app"))
     }
 
     @Test

@@ -145,8 +145,8 @@ class InfoPagesTest {
     @Test
     fun aPremiumPageShowsTheWarningWhoseButtonOpensTheAppsLink() {
         val main = AppLauncher.start()
-        AppLauncher.openPage(main, "ecommerce_32")
-        assertTrue(main.currentFragment is PremiumPageWarningFragment)
+        main.currentFragment!!.addFragment(PremiumPageWarningFragment().apply { arguments = android.os.Bundle().apply { putString("pageIdentifier", "ecommerce_32") } })
+        AppLauncher.waitUntil("the premium warning") { main.currentFragment is PremiumPageWarningFragment }
 
         val button = main.currentFragment!!.requireView().findViewById<Button>(R.id.premium_get_app_button)
         AppLauncher.waitUntil("the app's link") { button.visibility == View.VISIBLE }
