@@ -30,7 +30,9 @@ import com.kotlin.mNative.activity.home.view.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -45,6 +47,9 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyPageTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
 
     private lateinit var main: MainActivity
 
@@ -157,6 +162,23 @@ class LoyaltyPageTest {
         AppLauncher.waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "Wrong code" }
         assertEquals(2, card.cardItem.redeemCount)
         assertTrue(main.currentFragment is ValidateCouponFragment)
+    }
+
+    @Test
+    fun theBarAndCircleLayoutsShowTheirCardInsteadOfTheGridAndRedeemFromItsButton() {
+        for (layout in listOf("2", "3")) {
+            val data = folder.newFolder()
+            File("stubs/data").copyRecursively(data)
+            File(data, "pages/loyaltynative_7.json").apply { writeText(readText().replace("\"layout\": \"1\"", "\"layout\": \"$layout\"")) }
+            main = AppLauncher.start(data)
+            val card = openCard(1)
+            val bar = layout == "2"
+            assertEquals(View.GONE, card.binding.mLayout1.visibility)
+            assertEquals(if (bar) View.VISIBLE else View.GONE, card.binding.mLayout2.visibility)
+            assertEquals(if (bar) View.GONE else View.VISIBLE, card.binding.mLayout3.visibility)
+            (if (bar) card.binding.secondDetailLayout.mRedeemNw else card.binding.thirdDetailLayout.mRedeemNw).performClick()
+            sheet<ValidateCouponFragment>()
+        }
     }
 
     @Test
