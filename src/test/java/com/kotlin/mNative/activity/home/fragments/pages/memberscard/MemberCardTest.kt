@@ -9,6 +9,7 @@ import android.graphics.Color
 import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.ui.extensions.coreComponent
@@ -79,10 +80,11 @@ class MemberCardTest {
         AppLauncher.waitUntil("the card") { shown(page.contentLayoutBinding.root) }
     }
 
-    private fun validate(layout: TextView, code: String) {
-        layout.performClick()
-        (if (layout === page.addPointsLayout.tvSecurityCode) page.addPointsLayout.etSecurityCode else page.redeemPointsLayout.etSecurityCode).setText(code)
-        layout.performClick()
+    /** Types [code] in [field], opened first by [button] when it is hidden, and taps [button]. */
+    private fun validate(button: View, field: EditText, code: String) {
+        if (!field.isShown) button.performClick()
+        field.setText(code)
+        button.performClick()
     }
 
     /** Taps [button], and the camera opened by the scanner takes a picture of the store's QR code. */
@@ -163,7 +165,7 @@ class MemberCardTest {
         assertTrue(shown(page.addPointsLayout.root))
 
         page.addPointsLayout.etPoints.setText("30")
-        validate(page.addPointsLayout.tvSecurityCode, "1234")
+        validate(page.addPointsLayout.tvSecurityCode, page.addPointsLayout.etSecurityCode, "1234")
         AppLauncher.waitUntil("the added points") { shown(page.contentLayoutBinding.root) }
 
         assertEquals("150", page.contentLayoutBinding.tvPoints1.text.toString())
@@ -176,14 +178,18 @@ class MemberCardTest {
         page.contentLayoutBinding.tvAdd1.performClick()
         val add = page.addPointsLayout
 
-        validate(add.tvSecurityCode, "1234")
+        validate(add.tvSecurityCode, add.etSecurityCode, "1234")
         assertTrue(dialogTexts().contains("Points field can't be left blank"))
         add.etPoints.setText("30")
-        validate(add.tvSecurityCode, " ")
+        validate(add.tvSecurityCode, add.etSecurityCode, " ")
         assertTrue(dialogTexts().contains("Please enter security code"))
-        validate(add.tvSecurityCode, "9999")
+        validate(add.tvSecurityCode, add.etSecurityCode, "9999")
         assertTrue(dialogTexts().contains("Enter a valid code"))
         assertTrue(shown(add.root))
+
+        main.onBackPressed()
+        assertTrue(shown(page.contentLayoutBinding.root))
+        assertEquals("", add.etPoints.text.toString())
     }
 
     @Test
@@ -217,12 +223,11 @@ class MemberCardTest {
         assertTrue(shown(redeem.root))
 
         redeem.etPoints.setText("500")
-        validate(redeem.tvSecurityCode, "1234")
+        validate(redeem.tvSecurityCode, redeem.etSecurityCode, "1234")
         assertTrue(dialogTexts().contains("You can't redeem more points than your balance."))
 
         redeem.etPoints.setText("20")
-        redeem.etSecurityCode.setText("1234")
-        redeem.tvSecurityCode.performClick()
+        validate(redeem.tvSecurityCode, redeem.etSecurityCode, "1234")
         AppLauncher.waitUntil("the redeemed points") { shown(page.contentLayoutBinding.root) }
         assertEquals("100", page.contentLayoutBinding.tvPoints1.text.toString())
 
