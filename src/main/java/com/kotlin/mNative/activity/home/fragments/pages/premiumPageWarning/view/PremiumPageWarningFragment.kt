@@ -29,6 +29,7 @@ class PremiumPageWarningFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        setPageBackground(view)
         val appData = manifestData.appData
         val packageName = requireContext().packageName
         val viewModel = getViewModel { PremiumPageWarningViewModel(coreComponent().provideAWSAppSyncClient()) }
