@@ -40,7 +40,10 @@ object WebServices {
 
     private val handlers: List<WebHandler> = listOf(
         Formbuilder,
+        Loyality,
         Dictionary,
+        Feeds,
+        Forum,
     )
 
     val port: Int = Integer.getInteger("webservices.port", 8571)
