@@ -13,6 +13,7 @@ import com.brivenia.core.ui.extensions.coreUserLiveData
 import com.kotlin.mNative.AppLauncher
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.activity.home.fragments.review.view.AppReviewCommonFragment
+import com.kotlin.mNative.activity.home.fragments.pages.premiumPageWarning.view.PremiumPageWarningFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.view.QuizPollSingleFragment
 import com.kotlin.mNative.activity.home.fragments.layouts.MatrixLayoutFragment
 import com.kotlin.mNative.activity.home.fragments.pages.contact.view.ContactPageFragment
@@ -101,6 +102,11 @@ class RouterTest {
         AppLauncher.waitUntil("the refusal") { "You do not have permission to view this page" in latestDialogTexts() }
         assertTrue(main.currentFragment is MatrixLayoutFragment)
         AppLauncher.openPage(main, "textpage_1")
+    }
+
+    @Test
+    fun aPremiumPageOpensThePremiumWarning() {
+        assertTrue(AppLauncher.openPage(AppLauncher.start(), "ecommerce_32") is PremiumPageWarningFragment)
     }
 
     @Test
