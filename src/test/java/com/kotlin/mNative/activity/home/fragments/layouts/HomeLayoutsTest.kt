@@ -18,6 +18,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.textPage.view.TextPageFr
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.databinding.ItemBottomLayoutBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -78,6 +79,14 @@ class HomeLayoutsTest {
         val rows = main.list(R.id.recycler_view)
         assertEquals(main.baseData.home!!.map { it.pageNewid }, rows.titles())
         main.opens(rows.row(1), ContactPageFragment::class.java)
+    }
+
+    @Test
+    fun aCentredListShowsItsPagesWithoutTheSlider() {
+        val main = start("list") { it.replace("\"rounded\"", "\"centered\"") }
+
+        assertNull(main.findViewById<View>(R.id.pager_par))
+        assertEquals(main.baseData.home!!.map { it.pageNewid }, main.list(R.id.recycler_view).titles())
     }
 
     @Test
