@@ -29,13 +29,17 @@ class MenuPagesTest {
     private fun View.textViews(): List<TextView> =
         if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).textViews() } else listOfNotNull(this as? TextView)
 
-    private fun RecyclerView.rows() = (0 until childCount).map { getChildAt(it) }
+    private fun RecyclerView.row(position: Int): View {
+        scrollToPosition(position)
+        AppLauncher.waitUntil("row $position") { findViewHolderForAdapterPosition(position) != null }
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
 
     private fun MainActivity.search(text: String): RecyclerView {
         findViewById<SearchView>(R.id.et_search_page).setQuery(text, false)
         val results = findViewById<RecyclerView>(R.id.recycler_view_searched_pages)
         val expected = baseData.home!!.count { it.pageNewid!!.contains(text, ignoreCase = true) }
-        AppLauncher.waitUntil("results for $text") { results.adapter!!.itemCount == expected && results.childCount == expected }
+        AppLauncher.waitUntil("results for $text") { results.adapter!!.itemCount == expected }
         return results
     }
 
@@ -45,10 +49,10 @@ class MenuPagesTest {
         AppLauncher.tapMenu(main, "Search")
         AppLauncher.waitUntil("the search page") { main.currentFragment is FragmentSearchPage }
 
-        assertEquals(0, main.search("zzz").adapter!!.itemCount)
         val results = main.search("CO")
-        assertEquals(listOf("Welcome", "Contact", "Coupons", "QR Code", "Code Page"), results.rows().map { it.findViewById<TextView>(R.id.title).text.toString() })
-        results.rows()[1].findViewById<View>(R.id.rl).performClick()
+        assertEquals(main.baseData.home!!.map { it.pageNewid }.filter { it!!.contains("co", ignoreCase = true) }, (0 until results.adapter!!.itemCount).map { results.row(it).findViewById<TextView>(R.id.title).text.toString() })
+        assertEquals(0, main.search("zzz").childCount)
+        main.search("CO").row(1).findViewById<View>(R.id.rl).performClick()
         AppLauncher.waitUntil("the contact page") { main.currentFragment is ContactPageFragment }
     }
 
