@@ -47,7 +47,7 @@ class MenuPagesTest {
 
         assertEquals(0, main.search("zzz").adapter!!.itemCount)
         val results = main.search("CO")
-        assertEquals(listOf("Welcome", "Contact", "Coupons", "QR Code", "Code Page", "Coming Soon"), results.rows().map { it.findViewById<TextView>(R.id.title).text.toString() })
+        assertEquals(listOf("Welcome", "Contact", "Coupons", "QR Code", "Code Page"), results.rows().map { it.findViewById<TextView>(R.id.title).text.toString() })
         results.rows()[1].findViewById<View>(R.id.rl).performClick()
         AppLauncher.waitUntil("the contact page") { main.currentFragment is ContactPageFragment }
     }

@@ -1,9 +1,11 @@
 package com.kotlin.mNative.activity.home.fragments.pages
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.ProgressBar
@@ -15,6 +17,7 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.education.dictionary.view.DictionarySearchFragment
 import com.kotlin.mNative.activity.home.fragments.pages.errorpage.ErrorPage404Fragment
 import com.kotlin.mNative.activity.home.fragments.pages.folder.view.FolderCommonFragment
+import com.kotlin.mNative.activity.home.fragments.pages.premiumPageWarning.view.PremiumPageWarningFragment
 import com.kotlin.mNative.activity.home.fragments.pages.textPage.view.TextPageFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
 import org.junit.Assert.assertEquals
@@ -137,5 +140,19 @@ class InfoPagesTest {
 
         assertTrue(main.currentFragment is ErrorPage404Fragment)
         assertTrue(main.window.decorView.texts().contains("Unavailable"))
+    }
+
+    @Test
+    fun aPremiumPageShowsTheWarningWhoseButtonOpensTheAppsLink() {
+        val main = AppLauncher.start()
+        AppLauncher.openPage(main, "ecommerce_32")
+        assertTrue(main.currentFragment is PremiumPageWarningFragment)
+
+        val button = main.currentFragment!!.requireView().findViewById<Button>(R.id.premium_get_app_button)
+        AppLauncher.waitUntil("the app's link") { button.visibility == View.VISIBLE }
+        button.performClick()
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://example.com/sample-app", opened.dataString)
     }
 }
