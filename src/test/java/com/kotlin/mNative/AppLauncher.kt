@@ -2,6 +2,11 @@ package com.kotlin.mNative
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.brivenia.core.databinding.CoreActionDialogBinding
 import com.brivenia.core.ui.extensions.coreManifestLiveData
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
@@ -9,6 +14,7 @@ import com.kotlin.mNative.activity.home.view.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -53,6 +59,14 @@ object AppLauncher {
         from.proceedToPage(pageIdentifier)
         waitUntil("page $pageIdentifier") { activity.currentFragment.let { it != null && it !== from } }
         return activity.currentFragment!!
+    }
+
+    /** The core dialog showing now (message, buttons), once one shows. */
+    fun dialog(): CoreActionDialogBinding {
+        fun View.binding(): CoreActionDialogBinding? = DataBindingUtil.getBinding<ViewDataBinding>(this) as? CoreActionDialogBinding
+            ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).binding() } }
+        waitUntil("a dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        return ShadowDialog.getLatestDialog().window!!.decorView.binding()!!
     }
 
     /** Runs the main looper, letting the stand-in's background answers arrive, until [done]. */
