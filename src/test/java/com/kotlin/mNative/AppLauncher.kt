@@ -4,12 +4,13 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.databinding.CoreActionDialogBinding
 import com.brivenia.core.ui.extensions.coreManifestLiveData
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
-import com.kotlin.mNative.activity.home.fragments.layouts.view.HomeBaseFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -25,7 +26,8 @@ import java.time.Duration
 object AppLauncher {
 
     /**
-     * Launches the launcher and returns the MainActivity it opens, with its home shown for a second
+     * Launches the launcher and returns the MainActivity it opens, with its home (or the first page
+     * it opens by itself) shown for a second
      * (taps are debounced from the device's start). With a [dataFolder], the application loads
      * again with the app definition and page data found there.
      */
@@ -48,7 +50,7 @@ object AppLauncher {
         var next = started.nextStartedActivity
         waitUntil("the launcher to open the home screen") { next != null || started.nextStartedActivity.also { next = it } != null }
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        waitUntil("the home") { main.currentFragment is HomeBaseFragment }
+        waitUntil("the home") { main.currentFragment != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         return main
     }
@@ -67,6 +69,15 @@ object AppLauncher {
             ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).binding() } }
         waitUntil("a dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         return ShadowDialog.getLatestDialog().window!!.decorView.binding()!!
+    }
+
+    /** Opens the three-dot menu and taps its row titled [title]. */
+    fun tapMenu(activity: MainActivity, title: String) {
+        activity.findViewById<View>(R.id.three_dots).performClick()
+        val rows = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as RecyclerView
+        waitUntil("the menu") { rows.childCount > 0 }
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<TextView>(R.id.popup_title).text == title }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Runs the main looper, letting the stand-in's background answers arrive, until [done]. */
