@@ -3,14 +3,19 @@ package com.kotlin.mNative
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.brivenia.core.databinding.CoreActionDialogBinding
 import com.brivenia.core.ui.extensions.coreManifestLiveData
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -56,6 +61,14 @@ object AppLauncher {
         from.proceedToPage(pageIdentifier)
         waitUntil("page $pageIdentifier") { activity.currentFragment.let { it != null && it !== from } }
         return activity.currentFragment!!
+    }
+
+    /** The core dialog showing now (message, buttons), once one shows. */
+    fun dialog(): CoreActionDialogBinding {
+        fun View.binding(): CoreActionDialogBinding? = DataBindingUtil.getBinding<ViewDataBinding>(this) as? CoreActionDialogBinding
+            ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).binding() } }
+        waitUntil("a dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        return ShadowDialog.getLatestDialog().window!!.decorView.binding()!!
     }
 
     /** Opens the three-dot menu and taps its row titled [title]. */
