@@ -40,6 +40,7 @@ class AddQuestionForumFragment : BaseFragment() {
         val forumViewModel = ViewModelProvider(this, CouponViewModelFactory {
             ForumViewModel(component.provideAWSAppSyncClient(), component.provideRetrofit())
         }).get(ForumViewModel::class.java)
+        setPageBackground(binding.root)
         val languageSetting = forumResponseModel?.languageSetting
         val categories = forumResponseModel?.categoryList.orEmpty().filterNotNull()
         binding.writeQuestionText = languageSetting?.FORUMWRITEQUESTION

@@ -41,6 +41,7 @@ class FavouriteQuestionListFragment : BaseFragment() {
         val forumViewModel = ViewModelProvider(this, CouponViewModelFactory {
             ForumViewModel(component.provideAWSAppSyncClient(), component.provideRetrofit())
         }).get(ForumViewModel::class.java)
+        setPageBackground(binding.mainCl)
         val adapter = FavouritesAdapter()
         binding.favRcv.layoutManager = LinearLayoutManager(context)
         binding.favRcv.adapter = adapter

@@ -57,6 +57,7 @@ class ForumAnswerListFragment : BaseFragment() {
         forumViewModel = ViewModelProvider(this, CouponViewModelFactory {
             ForumViewModel(component.provideAWSAppSyncClient(), component.provideRetrofit())
         }).get(ForumViewModel::class.java)
+        setPageBackground(binding.mainCl)
         binding.dataItem = question
         binding.forumAnswerText = forumResponseModel?.languageSetting?.FORUMWRITEANSWER
         binding.contentBgColor = forumResponseModel?.styleAndNavigation?.contentBgColor
