@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.brivenia.core.extensions.clickWithDebounce
+import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.localBroadcastAction
 import com.brivenia.core.extensions.showInfoDialog
 import com.brivenia.core.ui.extensions.coreComponent
@@ -43,6 +44,12 @@ class AddQuestionForumFragment : BaseFragment() {
         setPageBackground(binding.root)
         val languageSetting = forumResponseModel?.languageSetting
         val categories = forumResponseModel?.categoryList.orEmpty().filterNotNull()
+        val style = forumResponseModel?.styleAndNavigation
+        binding.buttonColor = style?.button?.getOrNull(2)
+        binding.buttonTextColor = style?.button?.getOrNull(3).getColor()
+        binding.formColor3 = style?.form?.getOrNull(3)
+        binding.formColor4 = style?.form?.getOrNull(4)
+        binding.formColor5 = style?.form?.getOrNull(5)
         binding.writeQuestionText = languageSetting?.FORUMWRITEQUESTION
         binding.addQuestionText = languageSetting?.FORUMADDQUESTION
         binding.isAllowAnswerAnonymously = forumResponseModel?.setting?.allowAnonymously ?: false
