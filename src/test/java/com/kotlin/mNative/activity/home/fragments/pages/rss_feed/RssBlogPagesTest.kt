@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.rss_feed
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +13,7 @@ import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreUserLiveData
 import com.kotlin.mNative.AppLauncher
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.RssCommmonPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.RssFeedDetailsFragment
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.RssFeedListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.BlogCustomBlogCommentFragment
@@ -68,10 +70,14 @@ class RssBlogPagesTest {
     }
 
     @Test
-    fun anRssPageListsTheArticlesOfItsFeedAndOpensOneInItsFontSizeWithItsLinkInTheBrowser() {
+    fun anRssPageListsItsFeedsWhoseArticlesOpenInTheChosenFontSizeWithTheirLinkInTheBrowser() {
         WebServices.start()
         val main = AppLauncher.start()
-        assertTrue(AppLauncher.openPage(main, "rss_5") is RssFeedListFragment)
+        val feeds = AppLauncher.openPage(main, "rss_5")
+        assertTrue(feeds is RssCommmonPageFragment)
+        feeds.find("Sample News")
+        tap(feeds.requireView().findViewById<RecyclerView>(R.id.mRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView)
+        AppLauncher.waitUntil("the feed") { main.currentFragment is RssFeedListFragment }
         main.currentFragment!!.find("New menu this winter")
 
         val article = main.openRow("Opening hours extended") as RssFeedDetailsFragment
@@ -97,6 +103,10 @@ class RssBlogPagesTest {
         val post = main.openRow("Welcome to our blog") as CustomBlogDetailsFragment
         val body = post.requireView().findViewById<WebView>(R.id.web_view_detail_blog)
         assertTrue(shadowOf(body).lastLoadDataWithBaseURL.data.contains("news of the <b>shop</b>"))
+
+        tap(post.binding.shareTextview)
+        val shared = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(shared.startsWith("Welcome to our blog") && shared.endsWith("https://www.example.com/blog/welcome"))
 
         tap(post.find("Post comment"))
         val login = shadowOf(main).nextStartedActivityForResult

@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.HttpAuthHandler
@@ -179,6 +180,20 @@ class WebPagesTest {
         val chooser = shadowOf(main).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, (chooser.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.action)
         assertEquals(null, picked)
+    }
+
+    @Test
+    fun aColoringBookPageSavesItsDrawingThroughTheAppBridgeAndSharesIt() {
+        val main = AppLauncher.start()
+        val browser = main.openLink("website_4", 0)
+        val bridge = shadowOf(browser.web).getJavascriptInterface("appBridge")
+        bridge.javaClass.getMethod("downloadImaeg", String::class.java).apply { isAccessible = true }.invoke(bridge, Base64.encodeToString(byteArrayOf(1, 2, 3), Base64.DEFAULT))
+
+        val share = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, share.action)
+        val saved = File(share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path!!)
+        assertEquals("ColoringBook", saved.parentFile!!.name)
+        assertTrue(saved.readBytes().contentEquals(byteArrayOf(1, 2, 3)))
     }
 
     @Test
