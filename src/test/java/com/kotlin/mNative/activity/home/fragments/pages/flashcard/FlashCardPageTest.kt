@@ -1,0 +1,35 @@
+package com.kotlin.mNative.activity.home.fragments.pages.flashcard
+
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.viewpager.widget.ViewPager
+import com.kotlin.mNative.AppLauncher
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.flashcard.view.FlashCardFragment
+import com.kotlin.mNative.databinding.FlashCardViewPagerItemTopBinding
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class FlashCardPageTest {
+
+    @Test
+    fun onlyTheBookmarkedCardShowsUnderBookmark() {
+        val main = AppLauncher.start()
+        val page = AppLauncher.openPage(main, "flashcard_25") as FlashCardFragment
+        val pager = page.requireView().findViewById<ViewPager>(R.id.view_pager)
+        AppLauncher.waitUntil("the cards") { pager.adapter?.count == 2 && pager.childCount > 0 }
+        val first = (0 until pager.childCount).map { DataBindingUtil.getBinding<FlashCardViewPagerItemTopBinding>(pager.getChildAt(it))!! }
+            .first { it.cardName.text == "Capital of France" }
+        first.iconTextview.performClick()
+
+        main.findViewById<View>(R.id.fav_icon_tool_bar).performClick()
+        AppLauncher.waitUntil("the bookmarks") { pager.adapter?.count == 1 }
+        assertEquals("Bookmark", main.findViewById<TextView>(R.id.tv_toolbar_title).text.toString())
+        AppLauncher.waitUntil("the bookmarked card") { pager.childCount == 1 }
+        assertEquals("Capital of France", DataBindingUtil.getBinding<FlashCardViewPagerItemTopBinding>(pager.getChildAt(0))!!.cardName.text.toString())
+    }
+}
