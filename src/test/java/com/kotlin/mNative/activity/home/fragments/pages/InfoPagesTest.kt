@@ -139,7 +139,7 @@ class InfoPagesTest {
         AppLauncher.openPage(main, "editorpage_33")
 
         assertTrue(main.currentFragment is ErrorPage404Fragment)
-        assertTrue(main.window.decorView.texts().contains("Coming Soon"))
+        assertTrue(main.window.decorView.texts().contains("Unavailable"))
     }
 
     @Test
