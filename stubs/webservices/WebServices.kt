@@ -44,6 +44,7 @@ object WebServices {
         Dictionary,
         Feeds,
         Forum,
+        PocketTools,
     )
 
     val port: Int = Integer.getInteger("webservices.port", 8571)
@@ -60,6 +61,7 @@ object WebServices {
     fun start() {
         if (owner?.isAlive == true) return
         if (System.getProperty("dictionary.api") == null) System.setProperty("dictionary.api", Dictionary.url)
+        if (System.getProperty("pockettools.api") == null) System.setProperty("pockettools.api", PocketTools.url)
         val name = "webservices-$port"
         Thread.getAllStackTraces().keys.filter { it.name == name }.forEach { it.interrupt(); it.join() }
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
@@ -80,7 +82,7 @@ object WebServices {
         requests += request
         log(request)
         val answer = try {
-            handlers.firstOrNull { request.path in it.paths }?.answer(request) ?: fromData(request)
+            handlers.firstOrNull { handler -> handler.paths.any { request.path == it || it.endsWith("/") && request.path.startsWith(it) } }?.answer(request) ?: fromData(request)
         } catch (e: Exception) {
             e.printStackTrace()
             null

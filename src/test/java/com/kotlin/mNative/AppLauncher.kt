@@ -28,6 +28,8 @@ object AppLauncher {
      */
     fun start(dataFolder: File? = null): MainActivity {
         val application = RuntimeEnvironment.getApplication()
+        // Android creates the manifest's content providers (WorkManager's start-up) as the app starts; Robolectric when first asked.
+        application.contentResolver.acquireContentProviderClient("${application.packageName}.androidx-startup")?.close()
         val manifest = application.coreManifestLiveData()
         waitUntil("the app definition") { manifest.value != null }
         if (dataFolder != null) {

@@ -165,7 +165,7 @@ class MortgageCalculatorFragment : BaseFragment() {
                 val interestRateAdapter = activity?.let { ArrayAdapter(it, android.R.layout.simple_spinner_dropdown_item, list) }
                 binding?.interestRate?.adapter = interestRateAdapter as SpinnerAdapter?
                 binding?.interestRate?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                         // The text before "%" is parsed back into the percentage value.
                         val currentInterestRate = list[position].split("%")
                         setInterestRateValue(currentInterestRate[0].toFloat())
@@ -182,7 +182,7 @@ class MortgageCalculatorFragment : BaseFragment() {
                 val loantermAdapter = activity?.let { ArrayAdapter(it, android.R.layout.simple_spinner_dropdown_item, interestReason) }
                 binding?.loanTerm?.adapter = loantermAdapter as SpinnerAdapter?
                 binding?.loanTerm?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                         val loanTerm: String = interestReason[position]
                         // "30 Yr." splits into "30 " and ".", and the trimmed first part gives 30.
                         val arrOfStr = loanTerm.split("Yr")

@@ -1,0 +1,98 @@
+package com.kotlin.mNative.activity.home.fragments.pages.pockettools
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.kotlin.mNative.AppLauncher
+import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.countdown.view.CountDownTimerFragment
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.mortgagecalculator.view.MortgageCalculatorFragment
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.view.PocketToolsCommanFragment
+import com.kotlin.mNative.activity.home.view.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import webservices.WebServices
+
+/** The sample's tools page and the tools it lists, each opened from that list as a user taps it. */
+@RunWith(RobolectricTestRunner::class)
+class PocketToolsTest {
+
+    private lateinit var main: MainActivity
+
+    private fun texts(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else listOfNotNull((view as? TextView)?.text?.toString())
+
+    private fun latestDialogTexts() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { texts(it) }.orEmpty()
+
+    private fun openTools(): RecyclerView {
+        WebServices.start()
+        main = AppLauncher.start()
+        val tools = AppLauncher.openPage(main, "tools_11") as PocketToolsCommanFragment
+        val list = tools.requireView().findViewById<RecyclerView>(R.id.mRecyclerView)
+        AppLauncher.waitUntil("the tools") { list.childCount > 0 }
+        return list
+    }
+
+    /** Taps the [position]th tool of the tools page and returns the screen it opens. */
+    private fun <T : BaseFragment> openTool(position: Int, type: Class<T>): T {
+        val list = openTools()
+        list.scrollToPosition(position)
+        AppLauncher.waitUntil("tool $position") { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        AppLauncher.waitUntil(type.simpleName) { type.isInstance(main.currentFragment) }
+        return type.cast(main.currentFragment)!!
+    }
+
+    private fun title() = main.findViewById<TextView>(R.id.tv_toolbar_title).text.toString()
+
+    @Test
+    fun theToolsPageListsItsToolsAndATapOpensTheTool() {
+        val list = openTools()
+        assertTrue(texts(list).toString(), texts(list).containsAll(listOf("Mortgage Calculator", "Notes", "Summer Festival", "Stock Market", "Weather")))
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppLauncher.waitUntil("the mortgage calculator") { main.currentFragment is MortgageCalculatorFragment }
+        assertEquals("Mortgage Calculator", title())
+    }
+
+    @Test
+    fun theMortgageCalculatorAsksForPriceAndDownPaymentThenGivesTheMonthlyPayment() {
+        val binding = openTool(0, MortgageCalculatorFragment::class.java).binding!!
+        binding.calculate.performClick()
+        assertTrue(latestDialogTexts().toString(), "Please Enter the Price Amount" in latestDialogTexts())
+        ShadowDialog.getLatestDialog().dismiss()
+
+        binding.homePrice.setText("250000")
+        binding.calculate.performClick()
+        assertTrue(latestDialogTexts().toString(), "Please Enter the Down Payment Amount" in latestDialogTexts())
+        ShadowDialog.getLatestDialog().dismiss()
+
+        binding.downPayment.setText("50000")
+        binding.whiteBackround.performClick()
+        assertEquals("200000", binding.loanAmount.text.toString())
+        binding.interestRate.setSelection(40)
+        binding.loanTerm.setSelection(1)
+        binding.propertyTaxes.setText("2400")
+        binding.insurance.setText("1200")
+        AppLauncher.waitUntil("the rate") { binding.interestRate.selectedItem == "6.00%" }
+        binding.calculate.performClick()
+        assertEquals("1499.10", binding.amount.text.toString())
+    }
+
+    @Test
+    fun aCountdownShowsTheTimeToGoAndThanksOnceItsDateHasPassed() {
+        val coming = openTool(2, CountDownTimerFragment::class.java).binding!!
+        assertEquals("Summer Festival", coming.eventName.text.toString())
+        assertTrue(coming.displayTime.text.toString(), Regex("\\d+ days to go").matches(coming.displayTime.text))
+
+        main.onBackPressed()
+        val past = openTool(3, CountDownTimerFragment::class.java).binding!!
+        assertEquals("Thank you for coming!", past.displayTime.text.toString())
+    }
+}
