@@ -1,0 +1,70 @@
+package com.kotlin.mNative.activity.home.fragments.pages.routed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import com.kotlin.mNative.AppLauncher
+import com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.CommonChatPageFragment
+import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoFragment
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class RoutedPagesTest {
+
+    private fun View.tree(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).tree() } } ?: emptyList())
+
+    private fun View.texts(): List<String> = tree().filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun opened(pageIdentifier: String): View {
+        val main = AppLauncher.start()
+        AppLauncher.openPage(main, pageIdentifier)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return main.currentFragment!!.requireView()
+    }
+
+    private fun assertShows(pageIdentifier: String, vararg texts: String) {
+        val shown = opened(pageIdentifier).texts()
+        assertTrue("$pageIdentifier shows $shown", shown.containsAll(texts.toList()))
+    }
+
+    @Test
+    fun anAboutUsPageShowsItsSections() = assertShows("about_13", "Our story")
+
+    @Test
+    fun aQuotesPageShowsItsFirstQuoteAndItsPosition() {
+        val page = opened("quote_14")
+        assertTrue(page.texts().contains("1/1"))
+        assertTrue(page.tree().filterIsInstance<WebView>().any { shadowOf(it).lastLoadDataWithBaseURL?.data?.contains("Simplicity is the soul of efficiency.") == true })
+    }
+
+    @Test
+    fun aVideoPageListsItsVideos() = assertShows("video_15", "Welcome video", "A short tour")
+
+    @Test
+    fun anAudioPageListsItsEntries() = assertShows("audio_16", "Theme")
+
+    @Test
+    fun aPhotoPageOfOneGalleryOpensItsPhotos() {
+        val main = AppLauncher.start()
+        AppLauncher.openPage(main, "photo_17")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(main.currentFragment is PhotoFragment)
+        assertTrue(main.currentFragment!!.requireView().texts().containsAll(listOf("Gallery", "Blue")))
+    }
+
+    @Test
+    fun aChatRoomPageWithNoRoomsOpensItsScreenEmpty() {
+        val main = AppLauncher.start()
+        assertTrue(AppLauncher.openPage(main, "chatroom_30") is CommonChatPageFragment)
+    }
+
+    @Test
+    fun anAppReviewPageOfSeveralEntriesListsThem() = assertShows("review_29", "Our reviews", "Yelp")
+}
