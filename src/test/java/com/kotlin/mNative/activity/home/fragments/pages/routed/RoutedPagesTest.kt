@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.kotlin.mNative.AppLauncher
 import com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.CommonChatPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoFragment
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.view.QuizGuestLoginFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,8 +31,8 @@ class RoutedPagesTest {
     }
 
     private fun assertShows(pageIdentifier: String, vararg texts: String) {
-        val shown = opened(pageIdentifier).texts()
-        assertTrue("$pageIdentifier shows $shown", shown.containsAll(texts.toList()))
+        val page = opened(pageIdentifier)
+        AppLauncher.waitUntil("$pageIdentifier showing ${texts.toList()}") { page.texts().containsAll(texts.toList()) }
     }
 
     @Test
@@ -63,6 +64,13 @@ class RoutedPagesTest {
     fun aChatRoomPageWithNoRoomsOpensItsScreenEmpty() {
         val main = AppLauncher.start()
         assertTrue(AppLauncher.openPage(main, "chatroom_30") is CommonChatPageFragment)
+    }
+
+    @Test
+    fun aQuizPageAsksANewUserForTheGuestLogin() {
+        val main = AppLauncher.start()
+        AppLauncher.openPage(main, "quiz-poll_28")
+        AppLauncher.waitUntil("the guest login") { main.currentFragment is QuizGuestLoginFragment }
     }
 
     @Test
