@@ -55,7 +55,10 @@ class FormFragmentTest {
 
     private fun type(position: Int, text: String) = holder(position).itemView.find(EditText::class.java)!!.setText(text)
 
-    private fun submit() = holder(rows().adapter!!.itemCount - 1).itemView.find(Button::class.java)!!.performClick()
+    private fun submit() {
+        WebServices.requests.clear()
+        holder(rows().adapter!!.itemCount - 1).itemView.find(Button::class.java)!!.performClick()
+    }
 
     private fun sent(): webservices.WebRequest {
         AppLauncher.waitUntil("the form to be sent") { WebServices.requests.isNotEmpty() }
