@@ -5,13 +5,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.brivenia.core.extensions.error404
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.isValidForCommonWebView
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.getViewModel
+import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.video.model.VideoItem
 import com.kotlin.mNative.activity.home.fragments.pages.video.model.VideoPageResponse
@@ -49,6 +52,7 @@ class VideoFragment : BaseFragment() {
             pageResponse = page
             setScreenTitle(provideScreenTitle())
             binding?.recyclerView?.adapter = VideoAdapter(page?.list.orEmpty())
+            view.findViewById<TextView>(android.R.id.empty).apply { error404(R.drawable._404_circle) }.visibility = if (page?.list.isNullOrEmpty()) View.VISIBLE else View.GONE
         })
         if (viewModel.pageResponse.value == null) viewModel.loadPage(arguments?.getString("pageIdentifier").orEmpty())
     }
