@@ -2,21 +2,32 @@ package com.kotlin.mNative.activity.home.fragments.pages.pockettools
 
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.AppLauncher
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.countdown.view.CountDownTimerFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.mortgagecalculator.view.MortgageCalculatorFragment
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.note.view.NoteDetailsFragment
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.note.view.NoteListFragment
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.view.SearchPlacesFragment
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.view.WeatherListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.view.PocketToolsCommanFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.databinding.FragmentNoteDetailsBinding
+import com.kotlin.mNative.databinding.FragmentNoteListBinding
+import com.kotlin.mNative.databinding.SearchFragmentBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import webservices.WebServices
 
 /** The sample's tools page and the tools it lists, each opened from that list as a user taps it. */
@@ -94,5 +105,34 @@ class PocketToolsTest {
         main.onBackPressed()
         val past = openTool(3, CountDownTimerFragment::class.java).binding!!
         assertEquals("Thank you for coming!", past.displayTime.text.toString())
+    }
+
+    @Test
+    fun aNoteWithoutATitleIsRefusedAndATitledNoteIsSavedAndListed() {
+        val notes = openTool(1, NoteListFragment::class.java)
+        DataBindingUtil.getBinding<FragmentNoteListBinding>(notes.requireView())!!.saveFabbutton.performClick()
+        AppLauncher.waitUntil("the note editor") { main.currentFragment is NoteDetailsFragment }
+        val editor = DataBindingUtil.getBinding<FragmentNoteDetailsBinding>(main.currentFragment!!.requireView())!!
+        editor.saveButton.performClick()
+        assertTrue(latestDialogTexts().toString(), "Please enter a title" in latestDialogTexts())
+        ShadowDialog.getLatestDialog().dismiss()
+
+        editor.titleEdittext.setText("Groceries")
+        editor.descEdittext.setText("Milk and bread")
+        editor.saveButton.performClick()
+        AppLauncher.waitUntil("the notes") { main.currentFragment is NoteListFragment }
+        val list = main.currentFragment!!.requireView().findViewById<RecyclerView>(R.id.notelist_recyclerview)
+        AppLauncher.waitUntil("the saved note") { texts(list).containsAll(listOf("Groceries", "Milk and bread")) }
+    }
+
+    @Test
+    fun aPlaceSearchWithNoMatchShowsTheServersMessage() {
+        val weather = openTool(5, WeatherListFragment::class.java)
+        (weather.requireView() as LinearLayout).getChildAt(0).performClick()
+        AppLauncher.waitUntil("the place search") { main.currentFragment is SearchPlacesFragment }
+        val search = DataBindingUtil.getBinding<SearchFragmentBinding>(main.currentFragment!!.requireView())!!
+        search.titleEdittext.setText("Atlantis")
+        search.titleEdittext.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppLauncher.waitUntil("the message") { ShadowToast.getTextOfLatestToast() == "No place matches your search." }
     }
 }

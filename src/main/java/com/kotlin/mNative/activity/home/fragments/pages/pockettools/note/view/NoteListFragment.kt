@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.note.viewmodel.NoteViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.model.LanguageSettings
@@ -26,6 +28,10 @@ class NoteListFragment : BaseFragment() {
     private lateinit var noteViewModel: NoteViewModel
     private var notes: List<PocketTool_NoteEntity> = emptyList()
     private val pageIdentifier by lazy { arguments?.getString("pageIdentifier") }
+    // The editor is added over this screen, so closing it resumes nothing: reload when this screen is on top again.
+    private val reload = FragmentManager.OnBackStackChangedListener {
+        if (requireFragmentManager().findFragmentById(R.id.main_fragment) === this) noteViewModel.getNoteList(pageIdentifier)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         baseData = coreManifest()
@@ -48,11 +54,17 @@ class NoteListFragment : BaseFragment() {
             notes = it
             binding.notelistRecyclerview.adapter?.notifyDataSetChanged()
         })
+        requireFragmentManager().addOnBackStackChangedListener(reload)
     }
 
     override fun onResume() {
         super.onResume()
         noteViewModel.getNoteList(pageIdentifier)
+    }
+
+    override fun onDestroyView() {
+        requireFragmentManager().removeOnBackStackChangedListener(reload)
+        super.onDestroyView()
     }
 
     private fun openNote(id: Long) {
