@@ -20,7 +20,7 @@ object Dictionary : WebHandler {
 
     override fun answer(request: WebRequest): String {
         val word = request.fields["word"].orEmpty().trim()
-        val words: List<Entry> = Gson().fromJson(File(System.getProperty("stubs.data") ?: "stubs/data", "dictionary.json").readText(),
+        val words: List<Entry> = Gson().fromJson(File(WebServices.dataFolder, "dictionary.json").readText(),
             object : TypeToken<List<Entry>>() {}.type)
         val found = if (word.isEmpty()) emptyList() else words.filter { it.id.startsWith(word, ignoreCase = true) }
         return found.joinToString("", "<entry_list version=\"1.0\">", "</entry_list>") { entry ->

@@ -7,7 +7,7 @@ import java.io.File
 
 object Feeds : WebHandler {
 
-    private val folder get() = File(System.getProperty("stubs.data") ?: "stubs/data", "feeds")
+    private val folder get() = File(WebServices.dataFolder, "feeds")
 
     override val paths get() = folder.list().orEmpty().map { "/feeds/$it" }
 

@@ -71,7 +71,7 @@ object Loyality : WebHandler {
         }
 
     private fun card(pageId: String, cardNo: String): JsonObject? {
-        val page = File(System.getProperty("stubs.data") ?: "stubs/data", "pages/$pageId.json")
+        val page = File(WebServices.dataFolder, "pages/$pageId.json")
         if (pageId.isEmpty() || !page.isFile) return null
         return JsonParser.parseString(page.readText()).asJsonObject.getAsJsonArray("list")
             ?.map { it.asJsonObject }?.firstOrNull { it.text("cardno") == cardNo }

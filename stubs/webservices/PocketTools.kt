@@ -21,7 +21,7 @@ object PocketTools : WebHandler {
 
     val url get() = "http://localhost:${WebServices.port}"
 
-    private fun read(name: String) = JsonParser.parseString(File(System.getProperty("stubs.data") ?: "stubs/data", "pockettools/$name").readText())
+    private fun read(name: String) = JsonParser.parseString(File(WebServices.dataFolder, "pockettools/$name").readText())
 
     override fun answer(request: WebRequest): String = when {
         request.path.startsWith(FORECAST) -> {

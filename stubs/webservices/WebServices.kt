@@ -51,6 +51,9 @@ object WebServices {
 
     val requests: MutableList<WebRequest> = CopyOnWriteArrayList()
 
+    /** The data folder: the system property "stubs.data", else stubs/data. */
+    val dataFolder get() = File(System.getProperty("stubs.data") ?: "stubs/data")
+
     private val logFolder = File(System.getProperty("webservices.log") ?: "target/webservices")
 
     private var owner: Thread? = null
@@ -130,7 +133,7 @@ object WebServices {
     }
 
     private fun fromData(request: WebRequest): String? {
-        val file = File(System.getProperty("stubs.data") ?: "stubs/data", request.path.removeSuffix(".php") + ".json")
+        val file = File(dataFolder, request.path.removeSuffix(".php") + ".json")
         if (!file.isFile) return null
         val entry = (JsonParser.parseString(file.readText()) as JsonArray).map { it.asJsonObject }.firstOrNull { candidate ->
             candidate.getAsJsonObject("fields")?.entrySet().orEmpty().all { (key, value) -> request.fields[key] == value.asString }
