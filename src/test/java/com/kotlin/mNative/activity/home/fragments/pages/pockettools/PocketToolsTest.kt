@@ -3,6 +3,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.pockettools
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -11,6 +12,11 @@ import com.kotlin.mNative.AppLauncher
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.countdown.view.CountDownTimerFragment
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.gpacalculator.view.GPACalculatorFragment
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode.viewmodel.PlusCodeDetailViewModel
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.stockmarket.view.StockMarketDetailFragment
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.stockmarket.view.StockMarketFragment
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.view.WeatherDetailFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.mortgagecalculator.view.MortgageCalculatorFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.note.view.NoteDetailsFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.note.view.NoteListFragment
@@ -20,7 +26,9 @@ import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.v
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.databinding.FragmentNoteDetailsBinding
 import com.kotlin.mNative.databinding.FragmentNoteListBinding
+import com.kotlin.mNative.databinding.ItemGpacalculatorBinding
 import com.kotlin.mNative.databinding.SearchFragmentBinding
+import com.brivenia.core.ui.extensions.coreComponent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import webservices.PocketTools
 import webservices.WebServices
 
 /** The sample's tools page and the tools it lists, each opened from that list as a user taps it. */
@@ -134,5 +143,74 @@ class PocketToolsTest {
         search.titleEdittext.setText("Atlantis")
         search.titleEdittext.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         AppLauncher.waitUntil("the message") { ShadowToast.getTextOfLatestToast() == "No place matches your search." }
+    }
+
+    @Test
+    fun theStockListOpensAQuoteWithItsFiguresAsTheServiceSentThem() {
+        val stocks = openTool(4, StockMarketFragment::class.java).requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        AppLauncher.waitUntil("the quotes") { stocks.childCount == 2 }
+        assertEquals(listOf("ACME", "182.5", "GLBX", "41.07"), texts(stocks))
+
+        stocks.getChildAt(0).performClick()
+        AppLauncher.waitUntil("the quote") { main.currentFragment is StockMarketDetailFragment }
+        val quote = (main.currentFragment as StockMarketDetailFragment).binding!!
+        assertEquals("ACME", title())
+        assertEquals("1.23%", quote.percentage.text.toString())
+        assertEquals("Volume", quote.volText.text.toString())
+        assertEquals("51234567", quote.vol.text.toString())
+        assertEquals("180.1", quote.open.text.toString())
+    }
+
+    @Test
+    fun aPlaceFoundBySearchIsSavedListedAndShowsItsForecast() {
+        val weather = openTool(5, WeatherListFragment::class.java).requireView() as LinearLayout
+        weather.getChildAt(0).performClick()
+        AppLauncher.waitUntil("the place search") { main.currentFragment is SearchPlacesFragment }
+        val search = DataBindingUtil.getBinding<SearchFragmentBinding>(main.currentFragment!!.requireView())!!
+        search.titleEdittext.setText("london")
+        search.titleEdittext.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppLauncher.waitUntil("the places found") { search.placesRecyclerView.childCount > 0 }
+        assertEquals(listOf("London, London, UK"), texts(search.placesRecyclerView))
+
+        search.placesRecyclerView.getChildAt(0).performClick()
+        AppLauncher.waitUntil("the saved places") { main.currentFragment is WeatherListFragment }
+        val places = weather.getChildAt(1) as RecyclerView
+        AppLauncher.waitUntil("the saved place") { texts(places) == listOf("London") }
+        places.getChildAt(0).performClick()
+        AppLauncher.waitUntil("the forecast") { main.currentFragment is WeatherDetailFragment }
+        val forecast = main.currentFragment!!.requireView()
+        AppLauncher.waitUntil("the weather") { "Light Rain" in texts(forecast) }
+        assertEquals("London", title())
+        assertTrue(texts(forecast).toString(), "46°" in texts(forecast) && texts(forecast).any { it.startsWith("Rain until evening.") })
+    }
+
+    @Test
+    fun aPlaceIsGivenItsPlusCode() {
+        WebServices.start()
+        main = AppLauncher.start()
+        val component = main.coreComponent()
+        val plusCodes = PlusCodeDetailViewModel(component.provideAWSAppSyncClient(), component.provideRetrofit())
+        plusCodes.httpWeatherGetRequest(PocketTools.url + "/api?address=51.5007,-0.1246")
+        AppLauncher.waitUntil("the plus code") { plusCodes.plusCodeDetailResponse.value != null }
+        val plusCode = plusCodes.plusCodeDetailResponse.value!!.plus_code!!
+        assertEquals("9C3XGV2G+75", plusCode.global_code)
+        assertEquals("2G+75 London, UK", plusCode.compound_code)
+    }
+
+    @Test
+    fun theGpaWeighsEachGradeByItsCredits() {
+        val root = openTool(6, GPACalculatorFragment::class.java).requireView() as LinearLayout
+        val subjects = root.getChildAt(0) as LinearLayout
+        fun row(index: Int) = DataBindingUtil.getBinding<ItemGpacalculatorBinding>(subjects.getChildAt(index))!!
+        fun button(text: String) = (0 until root.childCount).map { root.getChildAt(it) }.first { it is Button && it.text == text }
+        assertEquals("Subject", row(0).itemSubject.hint.toString())
+        assertEquals("Credit", row(0).itemCredit.hint.toString())
+        row(0).itemCredit.setText("3")
+        button("+").performClick()
+        row(1).itemCredit.setText("1")
+        row(1).itemSpinner.setSelection(2)
+        button("+").performClick()
+        button("GPA").performClick()
+        assertEquals("GPA: 3.50", (root.getChildAt(root.childCount - 1) as TextView).text.toString())
     }
 }

@@ -7,18 +7,18 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.PocketToolUrls
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.model.LanguageSetting
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.stockmarket.model.StockMarketData
 import com.kotlin.mNative.databinding.ActivityStockmarketBinding
-import com.kotlin.mNative.util.networks.NetworkApiCallInterface
 import com.brivenia.core.extensions.logReport
 import com.brivenia.core.ui.extensions.coreComponent
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Url
 
 /** The most active stocks with their price; a tap opens the quote's details. */
 class StockMarketFragment : BaseFragment() {
@@ -37,17 +37,16 @@ class StockMarketFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         setPageBackground(binding?.relativeLayout)
         binding?.progressBar?.visibility = View.VISIBLE
-        coreComponent().provideRetrofit().create(NetworkApiCallInterface::class.java)
-            .makeHttpGetRequest(PocketToolUrls.stockMarketList())
-            .enqueue(object : Callback<Any> {
-                override fun onResponse(call: Call<Any>, response: Response<Any>) {
+        coreComponent().provideRetrofit().create(StockMarketApi::class.java)
+            .mostActive(PocketToolUrls.stockMarketList())
+            .enqueue(object : Callback<List<StockMarketData>> {
+                override fun onResponse(call: Call<List<StockMarketData>>, response: Response<List<StockMarketData>>) {
                     binding?.progressBar?.visibility = View.GONE
-                    val gson = Gson()
-                    stocks = (response.body() as? List<*>).orEmpty().map { gson.fromJson(gson.toJsonTree(it), StockMarketData::class.java) }
+                    stocks = response.body().orEmpty()
                     binding?.recyclerView?.adapter?.notifyDataSetChanged()
                 }
 
-                override fun onFailure(call: Call<Any>, t: Throwable) {
+                override fun onFailure(call: Call<List<StockMarketData>>, t: Throwable) {
                     binding?.progressBar?.visibility = View.GONE
                     logReport("StockMarketFragment > stock list", t)
                 }
@@ -81,6 +80,12 @@ class StockMarketFragment : BaseFragment() {
             val symbol: TextView = view.findViewById(android.R.id.text1)
             val price: TextView = view.findViewById(android.R.id.text2)
         }
+    }
+
+    /** The quotes read straight from the service's JSON, so each number keeps the digits it was sent with. */
+    interface StockMarketApi {
+        @GET
+        fun mostActive(@Url url: String): Call<List<StockMarketData>>
     }
 
     override fun provideScreenTitle(): String? = providePossibleTitle()

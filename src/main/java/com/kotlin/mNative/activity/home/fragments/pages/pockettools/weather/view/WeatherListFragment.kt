@@ -7,9 +7,11 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.model.LanguageSettings
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.viewmodel.WeatherViewModel
@@ -27,6 +29,10 @@ class WeatherListFragment : BaseFragment() {
     private var places: List<WeatherEntity> = emptyList()
     private val pageIdentifier by lazy { arguments?.getString("pageIdentifier") }
     private val languageSettings by lazy { arguments?.getParcelable<LanguageSettings>("weatherLanguageSetting") }
+    // The search is added over this screen, so closing it resumes nothing: reload when this screen is on top again.
+    private val reload = FragmentManager.OnBackStackChangedListener {
+        if (requireFragmentManager().findFragmentById(R.id.main_fragment) === this) weatherViewModel.getWeatherList(pageIdentifier)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = WeatherListFragmentBinding.inflate(inflater, container, false)
@@ -53,6 +59,7 @@ class WeatherListFragment : BaseFragment() {
             places = it
             placeList.adapter?.notifyDataSetChanged()
         })
+        requireFragmentManager().addOnBackStackChangedListener(reload)
     }
 
     override fun onResume() {
@@ -60,10 +67,15 @@ class WeatherListFragment : BaseFragment() {
         weatherViewModel.getWeatherList(pageIdentifier)
     }
 
+    override fun onDestroyView() {
+        requireFragmentManager().removeOnBackStackChangedListener(reload)
+        super.onDestroyView()
+    }
+
     private fun openScreen(fragment: BaseFragment, place: WeatherEntity? = null) {
         fragment.arguments = Bundle().apply {
-            putString("pageIdentifier", pageIdentifier)
             putString("pageTitle", place?.name ?: providePossibleTitle())
+            if (place == null) putString("pageIdentifier", pageIdentifier)
             place?.let {
                 putDouble("latitude", it.latitude)
                 putDouble("longitude", it.longitude)
