@@ -32,8 +32,8 @@ class CustomRatingBar @JvmOverloads constructor(context: Context, attrs: Attribu
         setFillColor(Color.parseColor("#FFC107"))
     }
 
-    fun setCurrentStar(rating: Float) {
-        currentStar = rating.coerceIn(0f, STARS.toFloat())
+    fun setCurrentStar(rating: Float?) {
+        currentStar = (rating ?: 0f).coerceIn(0f, STARS.toFloat())
         invalidate()
     }
 

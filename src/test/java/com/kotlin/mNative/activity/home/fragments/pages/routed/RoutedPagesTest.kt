@@ -1,16 +1,29 @@
 package com.kotlin.mNative.activity.home.fragments.pages.routed
 
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.ListView
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.extensions.error404
 import com.kotlin.mNative.AppLauncher
 import com.kotlin.mNative.R
-import com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.CommonChatPageFragment
+import com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.UserDetailsFragment
+import com.kotlin.mNative.activity.home.fragments.pages.photo.view.FragmentGalleryAlbumList
 import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoFragment
+import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoGalleryFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.view.QuizGuestLoginFragment
+import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
+import com.kotlin.mNative.activity.home.fragments.review.view.ReviewFragment
+import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.databinding.FragmentQuoteListBinding
+import com.kotlin.mNative.oldCode.youtube.YouTubeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -19,6 +32,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -32,47 +46,80 @@ class RoutedPagesTest {
 
     private fun View.texts(): List<String> = tree().filterIsInstance<TextView>().map { it.text.toString() }
 
-    private fun opened(pageIdentifier: String): View {
+    private fun View.showsHtml(html: String) = tree().filterIsInstance<WebView>().any { shadowOf(it).lastLoadDataWithBaseURL?.data == html }
+
+    /** Opens [pageIdentifier] and waits until it shows [texts]. */
+    private fun shown(pageIdentifier: String, vararg texts: String): MainActivity {
         val main = AppLauncher.start()
         AppLauncher.openPage(main, pageIdentifier)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        return main.currentFragment!!.requireView()
+        AppLauncher.waitUntil("$pageIdentifier showing ${texts.toList()}") { main.currentFragment!!.requireView().texts().containsAll(texts.toList()) }
+        return main
     }
 
-    private fun assertShows(pageIdentifier: String, vararg texts: String) {
-        val page = opened(pageIdentifier)
-        AppLauncher.waitUntil("$pageIdentifier showing ${texts.toList()}") { page.texts().containsAll(texts.toList()) }
-    }
-
-    @Test
-    fun anAboutUsPageShowsItsSections() = assertShows("about_13", "Our story")
-
-    @Test
-    fun aQuotesPageShowsItsFirstQuoteAndItsPosition() {
-        val page = opened("quote_14")
-        assertTrue(page.texts().contains("1/1"))
-        assertTrue(page.tree().filterIsInstance<WebView>().any { shadowOf(it).lastLoadDataWithBaseURL?.data?.contains("Simplicity is the soul of efficiency.") == true })
+    /** Taps the list or recycler row that shows [text]. */
+    private fun MainActivity.tap(text: String) {
+        var item = currentFragment!!.requireView().tree().first { it is TextView && it.text.toString() == text }
+        while (item.parent !is ListView && item.parent !is RecyclerView) item = item.parent as View
+        (item.parent as? ListView)?.let { it.performItemClick(item, it.getPositionForView(item), 0) } ?: item.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
-    fun aVideoPageListsItsVideos() = assertShows("video_15", "Welcome video", "A short tour")
+    fun anAboutUsPageShowsItsSections() {
+        shown("about_13", "Our story")
+    }
 
     @Test
-    fun anAudioPageListsItsEntries() = assertShows("audio_16", "Theme")
-
-    @Test
-    fun aPhotoPageOfOneGalleryOpensItsPhotos() {
+    fun aQuotesPageShowsItsFirstQuoteATapTheNextOneAndShareSharesIt() {
         val main = AppLauncher.start()
-        AppLauncher.openPage(main, "photo_17")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val page = AppLauncher.openPage(main, "quote_14").requireView()
+        AppLauncher.waitUntil("the first quote") { page.texts().contains("1/2") && page.showsHtml("Simplicity is the soul of efficiency.") }
+        val quote = DataBindingUtil.getBinding<FragmentQuoteListBinding>(page)!!.childLayout
+        quote.quoteIv.performClick()
+        assertTrue(page.texts().contains("2/2") && page.showsHtml("Well begun is half done."))
+        quote.shareTextview.performClick()
+        val shared = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("Well begun is half done.\nAristotle", shared.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun aVideoPageListsItsVideosAndATapOnAYouTubeVideoOpensThePlayer() {
+        val main = shown("video_15", "Welcome video", "A short tour", "Product demo")
+        main.tap("Product demo")
+        val player = shadowOf(main).nextStartedActivity
+        assertEquals(YouTubeActivity::class.java.name, player.component!!.className)
+        assertEquals("aqz-KE-bpKQ", player.getStringExtra("myoutubeWatchUrl"))
+    }
+
+    @Test
+    fun anAudioPageListsItsEntriesAndATapOpensTheEntryInTheWebView() {
+        val main = shown("audio_16", "Theme")
+        main.tap("Theme")
+        assertTrue(main.currentFragment is CommonWebViewFragment)
+    }
+
+    @Test
+    fun aPhotoPageListsItsSourcesAndATapOpensTheSourceOrTheGalleryAlbums() {
+        val main = shown("photo_17", "Gallery", "Shapes", "Colours")
+        main.tap("Shapes")
+        assertTrue(main.currentFragment is FragmentGalleryAlbumList)
+        main.tap("Colours")
+        assertTrue(main.currentFragment is PhotoGalleryFragment)
+        assertTrue(main.currentFragment!!.requireView().texts().containsAll(listOf("Colours", "2")))
+        repeat(2) {
+            main.onBackPressed()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        main.tap("Gallery")
         assertTrue(main.currentFragment is PhotoFragment)
         assertTrue(main.currentFragment!!.requireView().texts().containsAll(listOf("Gallery", "Blue")))
     }
 
     @Test
-    fun aChatRoomPageWithNoRoomsOpensItsScreenEmpty() {
-        val main = AppLauncher.start()
-        assertTrue(AppLauncher.openPage(main, "chatroom_30") is CommonChatPageFragment)
+    fun aChatRoomPageListsItsRoomsAndATapOnTheAppsRoomAsksANewUserForAName() {
+        val main = shown("chatroom_30", "Chat room", "WhatsApp")
+        main.tap("Chat room")
+        assertTrue(main.currentFragment is UserDetailsFragment)
     }
 
     @Test
@@ -83,15 +130,30 @@ class RoutedPagesTest {
     }
 
     @Test
-    fun anAppReviewPageOfSeveralEntriesListsThem() = assertShows("review_29", "Our reviews", "Yelp")
+    fun offlineAQuizPageStaysClosedAndSaysSo() {
+        val main = AppLauncher.start()
+        val home = main.currentFragment!!
+        shadowOf(main.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
+        home.proceedToPage("quiz-poll_28")
+        AppLauncher.waitUntil("the offline toast") { ShadowToast.getTextOfLatestToast() == "Please check your internet connection" }
+        assertTrue(main.currentFragment === home)
+    }
 
     @Test
-    fun aVideoAudioOrReviewPageWithNoItemsShowsTheNoDataSignAsItsSiblingsDo() {
+    fun anAppReviewPageOfSeveralEntriesListsThemAndATapOnTheAppsOwnOpensItsReviews() {
+        val main = shown("review_29", "Our reviews", "Yelp")
+        main.tap("Our reviews")
+        assertTrue(main.currentFragment is ReviewFragment)
+    }
+
+    @Test
+    fun aPageOfEachTypeWithNoItemsShowsTheNoDataSignAndAQuizWithNoCategoriesSaysSo() {
+        val pages = listOf("about_13", "quote_14", "video_15", "audio_16", "photo_17", "chatroom_30", "review_29")
         File("stubs/data").copyRecursively(folder.root)
-        for (id in listOf("video_15", "audio_16", "review_29")) File(folder.root, "pages/$id.json").apply { writeText(readText().replace(Regex("(?s)\"list\": \\[.*\\]"), "\"list\": []")) }
+        for (id in pages + "quiz-poll_28") File(folder.root, "pages/$id.json").apply { writeText(readText().replace(Regex("(?s)\"(list|category)\": \\[.*\\]"), "\"$1\": []")) }
         val main = AppLauncher.start(folder.root)
         val noData = TextView(main).apply { error404(R.drawable._404_circle) }.text.toString()
-        for (id in listOf("video_15", "audio_16", "review_29")) {
+        for (id in pages) {
             AppLauncher.openPage(main, id)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             val empty = main.currentFragment!!.requireView().findViewById<TextView>(android.R.id.empty)
@@ -100,5 +162,7 @@ class RoutedPagesTest {
             main.onBackPressed()
             shadowOf(Looper.getMainLooper()).idle()
         }
+        main.currentFragment!!.proceedToPage("quiz-poll_28")
+        assertEquals(main.getString(R.string.no_data_found), AppLauncher.dialog().tvInfo.text.toString())
     }
 }

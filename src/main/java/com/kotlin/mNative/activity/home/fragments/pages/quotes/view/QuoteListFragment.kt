@@ -4,10 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.lifecycle.Observer
+import com.brivenia.core.extensions.error404
 import com.brivenia.core.extensions.getSharableIntent
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.getViewModel
+import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quotes.model.QuotePageResponse
 import com.kotlin.mNative.activity.home.fragments.pages.quotes.viewmodel.QuoteViewModel
@@ -69,6 +72,7 @@ class QuoteListFragment : BaseFragment() {
             quoteTextview.loadDataWithBaseURL(null, quote?.quote.orEmpty(), "text/html", "UTF-8", null)
             authorTextview.loadDataWithBaseURL(null, quote?.author.orEmpty(), "text/html", "UTF-8", null)
         }
+        view?.findViewById<TextView>(android.R.id.empty)?.apply { error404(R.drawable._404_circle) }?.visibility = if (quote == null) View.VISIBLE else View.GONE
     }
 
     override fun provideScreenTitle(): String? = providePossibleTitle(pageResponse?.pageTitle)
