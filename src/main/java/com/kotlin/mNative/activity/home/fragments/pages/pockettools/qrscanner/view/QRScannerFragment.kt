@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.pockettools.qrscanner.view
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,7 +17,7 @@ import com.kotlin.mNative.databinding.QrScannerBinding
 import com.brivenia.core.extensions.isValidForCommonWebView
 
 /**
- * Scans a QR or bar code with the scanner and shows its text; a web address opens in the browser.
+ * Scans a QR or bar code with the scanner and shows its text; a link opens in the browser or its app.
  * The scanner opens at once, and again from the scan button.
  */
 class QRScannerFragment : BaseFragment(), ScannerResultListener {
@@ -50,7 +51,7 @@ class QRScannerFragment : BaseFragment(), ScannerResultListener {
     override fun onScanResult(text: String) {
         activity?.supportFragmentManager?.popBackStackImmediate(ScannerFragment::class.simpleName, 1)
         scannedText.text = text
-        if (isValidForCommonWebView(text)) {
+        if (Uri.parse(text).scheme != null && isValidForCommonWebView(text)) {
             addFragment(CommonWebViewFragment.newInstance(providePossibleTitle() ?: "", text))
         }
     }
