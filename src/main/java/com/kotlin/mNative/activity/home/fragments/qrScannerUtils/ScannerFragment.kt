@@ -35,6 +35,7 @@ class ScannerFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = QrScannerLayoutBinding.inflate(inflater, container, false)
+        setPageBackground(binding.root)
         (binding.root as LinearLayout).addView(Button(context).apply {
             text = "Scan"
             setOnClickListener { takePicture() }

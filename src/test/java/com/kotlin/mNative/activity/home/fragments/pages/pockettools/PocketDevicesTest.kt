@@ -33,6 +33,7 @@ import com.kotlin.mNative.databinding.FragmentNoteDetailsBinding
 import com.kotlin.mNative.databinding.FragmentNoteListBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,6 +84,7 @@ class PocketDevicesTest {
         val list = openTools()
         tap(list, "Torch")
         val torch = main.currentFragment as TorchFragment
+        assertEquals("Torch", title())
         val button = torch.requireView().let { (it as ViewGroup).getChildAt(0) as Button }
         button.performClick()
         assertEquals("This device has no flash light", ShadowToast.getTextOfLatestToast())
@@ -107,6 +109,7 @@ class PocketDevicesTest {
         tap(openTools(), "QR Scanner")
         AppLauncher.waitUntil("the scanner") { main.currentFragment is ScannerFragment }
         assertEquals("QR Scanner", title())
+        assertNotNull("the tools stay hidden under the scanner", main.currentFragment!!.requireView().background)
         val camera = shadowOf(main).nextStartedActivityForResult.intent
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
 
@@ -142,14 +145,18 @@ class PocketDevicesTest {
     fun thePedometerCountsTheStepsTakenWhileItIsOpen() {
         tap(openTools(), "Pedometer")
         val opened = shadowOf(main).nextStartedActivity
+        val pedometer = Robolectric.buildActivity(PedometerActivity::class.java, opened).setup()
+        val steps = pedometer.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as TextView
+        assertEquals("Pedometer", pedometer.get().title)
+        assertEquals("This device has no step counter", steps.text.toString())
+
         val sensors = shadowOf(application.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
         val stepCounter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)
         sensors.addSensor(stepCounter)
-        val pedometer = Robolectric.buildActivity(PedometerActivity::class.java, opened).setup().get()
-        assertEquals("Pedometer", pedometer.title)
+        pedometer.pause().resume()
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepCounter, floatArrayOf(1200f)).setTimestamp(1).build())
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepCounter, floatArrayOf(1212f)).setTimestamp(2).build())
-        assertEquals("12", (pedometer.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as TextView).text.toString())
+        assertEquals("12", steps.text.toString())
     }
 
     @Test

@@ -28,6 +28,7 @@ class QRScannerFragment : BaseFragment(), ScannerResultListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = QrScannerBinding.inflate(inflater, container, false)
         val root = binding.root as LinearLayout
+        setPageBackground(root)
         scannedText = TextView(context)
         root.addView(scannedText)
         root.addView(Button(context).apply {
