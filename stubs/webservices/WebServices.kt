@@ -45,6 +45,7 @@ object WebServices {
         Feeds,
         Forum,
         PocketTools,
+        Drive,
     )
 
     val port: Int = Integer.getInteger("webservices.port", 8571)
@@ -65,6 +66,7 @@ object WebServices {
         if (owner?.isAlive == true) return
         if (System.getProperty("dictionary.api") == null) System.setProperty("dictionary.api", Dictionary.url)
         if (System.getProperty("pockettools.api") == null) System.setProperty("pockettools.api", PocketTools.url)
+        if (System.getProperty("drive.api") == null) System.setProperty("drive.api", Drive.url)
         val name = "webservices-$port"
         Thread.getAllStackTraces().keys.filter { it.name == name }.forEach { it.interrupt(); it.join() }
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)

@@ -65,7 +65,7 @@ class DocumentDriveListViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrof
 
     fun httpDocumentDrivePostRequest(url: String, fields: Map<String, String>) {
         isLoading.value = true
-        service.postForm(url, fields).enqueue(object : Callback<AccessTokenResponse> {
+        service.postForm(address(url), fields).enqueue(object : Callback<AccessTokenResponse> {
             override fun onResponse(call: Call<AccessTokenResponse>, response: retrofit2.Response<AccessTokenResponse>) {
                 isLoading.postValue(false)
                 response.body()?.let { accessTokenResponse.postValue(it) }
@@ -86,7 +86,7 @@ class DocumentDriveListViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrof
 
     fun httpDocumentDriveGetRequest(url: String, ownerEmailId: String?, clickType: String, extention: Extention) {
         isLoading.value = true
-        service.get(url).enqueue(object : Callback<JsonElement> {
+        service.get(address(url)).enqueue(object : Callback<JsonElement> {
             override fun onResponse(call: Call<JsonElement>, response: retrofit2.Response<JsonElement>) {
                 isLoading.postValue(false)
                 val body = response.body()?.takeIf { it.isJsonObject }?.let { JSONObject(it.toString()) } ?: return
@@ -100,6 +100,9 @@ class DocumentDriveListViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrof
             }
         })
     }
+
+    /** The system property "drive.api" names one host (such as a local replacement) that then serves the drives' paths. */
+    private fun address(url: String) = System.getProperty("drive.api")?.plus(url.substring(url.indexOf('/', url.indexOf("://") + 3))) ?: url
 
     private class Node(val id: String, val parentId: String?, val title: String?, val mimeType: String?, val link: String?)
 
