@@ -29,11 +29,11 @@ class WebRequest(val path: String, val fields: Map<String, String>, val files: M
 
 class WebFile(val fileName: String, val bytes: ByteArray)
 
-/** Answers the requests to [paths] with the text (JSON) that [answer] returns. */
+/** Answers the requests to [paths] with the text (JSON) that [answer] returns; null answers as a path with no handler. */
 interface WebHandler {
     val paths: List<String>
 
-    fun answer(request: WebRequest): String
+    fun answer(request: WebRequest): String?
 }
 
 object WebServices {
@@ -45,6 +45,7 @@ object WebServices {
         Feeds,
         Forum,
         PocketTools,
+        Database,
     )
 
     val port: Int = Integer.getInteger("webservices.port", 8571)
