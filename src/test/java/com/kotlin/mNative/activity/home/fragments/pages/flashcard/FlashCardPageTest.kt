@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.flashcard
 
 import android.view.View
+import java.io.File
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.ViewPager
@@ -9,12 +10,17 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.flashcard.view.FlashCardFragment
 import com.kotlin.mNative.databinding.FlashCardViewPagerItemTopBinding
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class FlashCardPageTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
 
     @Test
     fun onlyTheBookmarkedCardShowsUnderBookmark() {
@@ -31,5 +37,19 @@ class FlashCardPageTest {
         assertEquals("Bookmark", main.findViewById<TextView>(R.id.tv_toolbar_title).text.toString())
         AppLauncher.waitUntil("the bookmarked card") { pager.childCount == 1 }
         assertEquals("Capital of France", DataBindingUtil.getBinding<FlashCardViewPagerItemTopBinding>(pager.getChildAt(0))!!.cardName.text.toString())
+    }
+
+    @Test
+    fun aPageWithNoCardsShowsThe404ViewUnderBookmarkAndBackOnTheList() {
+        File("stubs/data").copyRecursively(folder.root)
+        File(folder.root, "pages/flashcard_25.json").writeText("{\"list\": []}")
+        val main = AppLauncher.start(folder.root)
+        val page = AppLauncher.openPage(main, "flashcard_25") as FlashCardFragment
+        val error = page.requireView().findViewById<View>(R.id.mErrorTextView)
+
+        main.findViewById<View>(R.id.fav_icon_tool_bar).performClick()
+        AppLauncher.waitUntil("the 404 view under Bookmark") { error.visibility == View.VISIBLE }
+        main.onBackPressed()
+        AppLauncher.waitUntil("the 404 view on the list") { error.visibility == View.VISIBLE && main.findViewById<TextView>(R.id.tv_toolbar_title).text != "Bookmark" }
     }
 }
