@@ -29,11 +29,11 @@ class WebRequest(val path: String, val fields: Map<String, String>, val files: M
 
 class WebFile(val fileName: String, val bytes: ByteArray)
 
-/** Answers the requests to [paths] with the text (JSON) that [answer] returns. */
+/** Answers the requests to [paths] with the text (JSON) that [answer] returns; null answers as a path with no handler. */
 interface WebHandler {
     val paths: List<String>
 
-    fun answer(request: WebRequest): String
+    fun answer(request: WebRequest): String?
 }
 
 object WebServices {
@@ -45,6 +45,8 @@ object WebServices {
         Feeds,
         Forum,
         PocketTools,
+        Drive,
+        Database,
     )
 
     val port: Int = Integer.getInteger("webservices.port", 8571)
@@ -65,6 +67,7 @@ object WebServices {
         if (owner?.isAlive == true) return
         if (System.getProperty("dictionary.api") == null) System.setProperty("dictionary.api", Dictionary.url)
         if (System.getProperty("pockettools.api") == null) System.setProperty("pockettools.api", PocketTools.url)
+        if (System.getProperty("drive.api") == null) System.setProperty("drive.api", Drive.url)
         val name = "webservices-$port"
         Thread.getAllStackTraces().keys.filter { it.name == name }.forEach { it.interrupt(); it.join() }
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
