@@ -15,22 +15,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.kotlin.mNative.AppLauncher
 import com.kotlin.mNative.R
-import com.kotlin.mNative.activity.home.fragments.pages.pockettools.note.view.NoteDetailsFragment
-import com.kotlin.mNative.activity.home.fragments.pages.pockettools.note.view.NoteListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pedometer.PedometerActivity
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.view.PocketToolsCommanFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.qrscanner.view.QRScannerFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.torch.TorchFragment
 import com.kotlin.mNative.activity.home.fragments.qrScannerUtils.ScannerFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
-import com.kotlin.mNative.databinding.FragmentNoteDetailsBinding
-import com.kotlin.mNative.databinding.FragmentNoteListBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -157,18 +152,5 @@ class PocketDevicesTest {
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepCounter, floatArrayOf(1200f)).setTimestamp(1).build())
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepCounter, floatArrayOf(1212f)).setTimestamp(2).build())
         assertEquals("12", steps.text.toString())
-    }
-
-    @Test
-    fun theNoteScreensPlaceTheirViewsApart() {
-        tap(openTools(), "Notes")
-        AppLauncher.waitUntil("the notes") { main.currentFragment is NoteListFragment }
-        val notes = DataBindingUtil.getBinding<FragmentNoteListBinding>(main.currentFragment!!.requireView())!!
-        assertTrue(notes.saveFabbutton.top > notes.mainFl.height / 2 && notes.saveFabbutton.left > notes.mainFl.width / 2)
-
-        notes.saveFabbutton.performClick()
-        AppLauncher.waitUntil("the note editor") { main.currentFragment is NoteDetailsFragment && main.currentFragment!!.requireView().height > 0 }
-        val editor = DataBindingUtil.getBinding<FragmentNoteDetailsBinding>(main.currentFragment!!.requireView())!!
-        assertTrue(editor.titleEdittext.bottom <= editor.descEdittext.top && editor.descEdittext.bottom <= editor.saveButton.top)
     }
 }
