@@ -8,9 +8,12 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import com.kotlin.mNative.AppLauncher
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
+import com.kotlin.mNative.activity.home.fragments.pages.pockettools.countdown.helper.NotificationHandler
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.countdown.view.CountDownTimerFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.gpacalculator.view.GPACalculatorFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pluscode.viewmodel.PlusCodeDetailViewModel
@@ -110,6 +113,8 @@ class PocketToolsTest {
         val coming = openTool(2, CountDownTimerFragment::class.java).binding!!
         assertEquals("Summer Festival", coming.eventName.text.toString())
         assertTrue(coming.displayTime.text.toString(), Regex("\\d+ days to go").matches(coming.displayTime.text))
+        val reminders = WorkManager.getInstance(main).getWorkInfosByTag(NotificationHandler.ReminderWorker::class.java.name).get()
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), reminders.map { it.state })
 
         main.onBackPressed()
         val past = openTool(3, CountDownTimerFragment::class.java).binding!!
