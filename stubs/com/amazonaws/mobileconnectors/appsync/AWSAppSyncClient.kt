@@ -6,7 +6,9 @@
 // parser turns that data into the query's Data; a string "@file:<path>" in it stands for the JSON
 // text of that file of the data folder (a page's or app's JSON kept readable in a file of its own).
 // The forum's operations are answered by the forum backend's stand-in (stubs/webservices/Forum.kt),
-// which keeps what its Add and Flag operations send. Subscriptions are accepted and get no updates.
+// which keeps what its Add and Flag operations send. A subscription is answered the same way, live:
+// it looks at the data folder every half second and sends its answer each time that answer changes
+// (an answer there when it starts is the state it starts from, and no answer sends nothing).
 // The data folder is the system property "stubs.data", else stubs/data.
 package com.amazonaws.mobileconnectors.appsync
 
@@ -30,10 +32,15 @@ import java.io.File
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.Future
+import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.ScheduledFuture
+import java.util.concurrent.TimeUnit
 
 class AWSAppSyncClient(private val dataFolder: File) {
 
     private val dispatcher: ExecutorService = Executors.newSingleThreadExecutor()
+
+    private val updates: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor { Thread(it).apply { isDaemon = true } }
 
     class Builder {
         fun context(context: Context): Builder = this
@@ -51,13 +58,35 @@ class AWSAppSyncClient(private val dataFolder: File) {
 
     fun <D : Operation.Data, T, V : Operation.Variables> subscribe(subscription: Subscription<D, T, V>): AppSyncSubscriptionCall<T> =
         object : AppSyncSubscriptionCall<T> {
-            override fun execute(callback: AppSyncSubscriptionCall.Callback<T>) {}
-            override fun cancel() {}
+            private var running: ScheduledFuture<*>? = null
+
+            override fun execute(callback: AppSyncSubscriptionCall.Callback<T>) {
+                var last = subscriptionAnswer(subscription)
+                running = updates.scheduleWithFixedDelay({
+                    val now = subscriptionAnswer(subscription)
+                    if (now != last) {
+                        last = now
+                        if (now != null) callback.onResponse(parse(subscription, JsonParser.parseString(now)))
+                    }
+                }, 500, 500, TimeUnit.MILLISECONDS)
+            }
+
+            override fun cancel() {
+                running?.cancel(false)
+            }
         }
+
+    private fun subscriptionAnswer(subscription: Operation<*, *, *>): String? =
+        try { answerData(subscription)?.toString() } catch (e: Exception) { null }
 
     private fun <D : Operation.Data, T, V : Operation.Variables> answer(operation: Operation<D, T, V>): Response<T> {
         val name = operation.name().name()
         webservices.Forum.operations[name]?.let { return parse(operation, it(operation.variables().valueMap())) }
+        return parse(operation, answerData(operation))
+    }
+
+    private fun answerData(operation: Operation<*, *, *>): JsonElement? {
+        val name = operation.name().name()
         val files = listOf(File(dataFolder, "$name.json")) + File(dataFolder, name).listFiles { file -> file.name.endsWith(".json") }.orEmpty().sorted()
         val entries = files.filter { it.isFile }.flatMap { file -> (JsonParser.parseString(file.readText()) as JsonArray).map { it.asJsonObject } }
         if (entries.isEmpty()) throw ApolloException("No answers for $name in $dataFolder")
@@ -67,7 +96,7 @@ class AWSAppSyncClient(private val dataFolder: File) {
                 variables[key]?.toString() == (if (value.isJsonPrimitive) value.asString else value.toString())
             }
         } ?: throw ApolloException("No answer for $name with $variables")
-        return parse(operation, withFiles(entry.get("data")))
+        return withFiles(entry.get("data"))
     }
 
     private fun <D : Operation.Data, T, V : Operation.Variables> parse(operation: Operation<D, T, V>, data: JsonElement?): Response<T> {

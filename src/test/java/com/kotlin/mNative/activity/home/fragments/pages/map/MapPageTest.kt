@@ -4,15 +4,19 @@ import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.TextView
+import java.io.File
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.kotlin.mNative.AppLauncher
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.map.view.MapPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.map.view.MapWebViewFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -20,6 +24,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MapPageTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
 
     private fun tapAction(page: MapPageFragment, action: String) {
         val rows = page.requireView().findViewById<RecyclerView>(R.id.recycler_view)
@@ -51,5 +58,17 @@ class MapPageTest {
         AppLauncher.waitUntil("the map") { main.currentFragment is MapWebViewFragment }
         val map = shadowOf(main.currentFragment!!.requireView() as android.webkit.WebView).lastLoadedUrl
         assertTrue(map, map.endsWith("q=51.5007,-0.1246"))
+    }
+
+    @Test
+    fun anUpdateOfThePageInTheBackendShowsOnTheOpenMap() {
+        File("stubs/data").copyRecursively(folder.root)
+        val main = AppLauncher.start(folder.root)
+        val rows = AppLauncher.openPage(main, "map_12").requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        AppLauncher.waitUntil("the places") { rows.childCount == 1 }
+
+        val updated = File(folder.root, "pages/map_12.json").readText().replace("Head Office", "Harbour Office")
+        File(folder.root, "OnUpdatePageData.json").writeText("""[{"variables": {"pageIdentifire": "map_12"}, "data": {"onUpdatePageData": {"pageData": ${Gson().toJson(Gson().toJson(updated))}}}}]""")
+        AppLauncher.waitUntil("the updated place") { rows.getChildAt(0)?.findViewById<TextView>(R.id.tv_heading)?.text == "Harbour Office" }
     }
 }
