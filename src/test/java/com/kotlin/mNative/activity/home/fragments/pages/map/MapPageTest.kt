@@ -1,6 +1,8 @@
 package com.kotlin.mNative.activity.home.fragments.pages.map
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.TextView
@@ -46,9 +48,17 @@ class MapPageTest {
     }
 
     @Test
-    fun aPlaceSharesItsAddressAndShowsItsMap() {
+    fun aPlaceGivesDirectionsSharesItsAddressAndShowsItsMap() {
         val main = AppLauncher.start()
         val page = AppLauncher.openPage(main, "map_12") as MapPageFragment
+        val maps = ComponentName("com.google.android.apps.maps", "Maps")
+        shadowOf(main.packageManager).apply {
+            addActivityIfNotPresent(maps)
+            addIntentFilterForActivity(maps, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("geo") })
+        }
+        tapAction(page, main.getString(R.string.GetDirectionsLabel))
+        assertEquals("geo:51.5007,-0.1246?q=51.5007,-0.1246", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString())
+
         tapAction(page, main.getString(R.string.ShareLocationLabel))
         val share = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_SEND, share.action)
