@@ -73,6 +73,13 @@ object AppLauncher {
         return ShadowDialog.getLatestDialog().window!!.decorView.binding()!!
     }
 
+    /** The texts of every TextView in [view]'s tree, in layout order. */
+    fun texts(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else listOfNotNull((view as? TextView)?.text?.toString())
+
+    /** The texts of the dialog showing now; none when no dialog shows. */
+    fun latestDialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { texts(it) }.orEmpty()
+
     /** Opens the three-dot menu and taps its row titled [title]. */
     fun tapMenu(activity: MainActivity, title: String) {
         activity.findViewById<View>(R.id.three_dots).performClick()

@@ -11,6 +11,8 @@ import com.brivenia.core.database.entitiy.core.LoginAllowedPages
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreUserLiveData
 import com.kotlin.mNative.AppLauncher
+import com.kotlin.mNative.AppLauncher.latestDialogTexts
+import com.kotlin.mNative.AppLauncher.texts
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.activity.home.fragments.review.view.AppReviewCommonFragment
 import com.kotlin.mNative.activity.home.fragments.pages.premiumPageWarning.view.PremiumPageWarningFragment
@@ -51,11 +53,6 @@ class RouterTest {
         File(folder.root, "app/sample.json").apply { writeText(edit(readText())) }
         return AppLauncher.start(folder.root)
     }
-
-    private fun texts(view: View): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else listOfNotNull((view as? TextView)?.text?.toString())
-
-    private fun latestDialogTexts() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { texts(it) }.orEmpty()
 
     /** Signs in as the stand-in's demo user on the login screen [asked] for, and hands its result back. */
     private fun signIn(main: MainActivity, asked: ShadowActivity.IntentForResult) {

@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.views.CoreIconView
 import com.kotlin.mNative.AppLauncher
+import com.kotlin.mNative.AppLauncher.texts
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.education.dictionary.view.DictionarySearchFragment
 import com.kotlin.mNative.activity.home.fragments.pages.errorpage.ErrorPage404Fragment
@@ -45,12 +46,6 @@ class InfoPagesTest {
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
-
     private fun View.tree(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).tree() } } ?: emptyList())
 
     private inline fun <reified T : View> View.first(): T = tree().filterIsInstance<T>().first()
@@ -71,12 +66,12 @@ class InfoPagesTest {
         val page = AppLauncher.start().openedPage("contact_2")
 
         val rows = page.findViewById<RecyclerView>(R.id.recycler_view)
-        assertEquals(listOf("+1 555 0100"), rows.row(0).texts())
-        assertEquals(listOf("hello@example.com"), rows.row(1).texts())
+        assertEquals(listOf("+1 555 0100"), texts(rows.row(0)))
+        assertEquals(listOf("hello@example.com"), texts(rows.row(1)))
         assertEquals(2, rows.adapter!!.itemCount)
         val header = page.findViewById<View>(R.id.header_layout)
         assertEquals(View.VISIBLE, header.visibility)
-        assertEquals(listOf("Get in touch with", " 12 Harbour Street, Springfield"), header.texts())
+        assertEquals(listOf("Get in touch with", " 12 Harbour Street, Springfield"), texts(header))
     }
 
     @Test
@@ -84,7 +79,7 @@ class InfoPagesTest {
         val main = AppLauncher.start()
         val row = main.openedPage("folder_3").findViewById<RecyclerView>(R.id.recycler_view).row(0)
 
-        assertTrue(row.texts().contains("Opening Hours"))
+        assertTrue(texts(row).contains("Opening Hours"))
         row.performClick()
         AppLauncher.waitUntil("the folder's text page") { main.currentFragment is TextPageFragment }
         assertEquals("textpage_31", main.currentFragment!!.arguments!!.getString("pageIdentifier"))
@@ -115,8 +110,8 @@ class InfoPagesTest {
         val results = dictionary.findViewById<RecyclerView>(R.id.recyclerview)
         dictionary.first<EditText>().setText("happy")
         dictionary.first<CoreIconView>().performClick()
-        assertEquals(listOf("happy"), results.row(0).texts())
-        assertTrue(results.row(1).texts().joinToString().let { it.contains("happy-go-lucky") && it.contains("free from care or worry") })
+        assertEquals(listOf("happy"), texts(results.row(0)))
+        assertTrue(texts(results.row(1)).joinToString().let { it.contains("happy-go-lucky") && it.contains("free from care or worry") })
         assertEquals("happy", WebServices.requests.last().fields["word"])
 
         dictionary.first<EditText>().setText("")
@@ -139,7 +134,7 @@ class InfoPagesTest {
         AppLauncher.openPage(main, "editorpage_33")
 
         assertTrue(main.currentFragment is ErrorPage404Fragment)
-        assertTrue(main.window.decorView.texts().contains("Unavailable"))
+        assertTrue(texts(main.window.decorView).contains("Unavailable"))
     }
 
     @Test

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.kotlin.mNative.AppLauncher
+import com.kotlin.mNative.AppLauncher.texts
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.db.view.DBPageDetailsFragment
 import com.kotlin.mNative.databinding.DbMainFragmentLayoutBinding
@@ -30,9 +31,6 @@ class DBPageTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    private fun View.texts(): List<String> = if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).texts() }
-        else listOfNotNull((this as? TextView)?.text?.toString())
-
     private fun tap(recycler: RecyclerView, row: View) {
         val time = SystemClock.uptimeMillis()
         val x = row.left + row.width / 2f
@@ -46,7 +44,7 @@ class DBPageTest {
         val main = AppLauncher.start()
         val list = AppLauncher.openPage(main, "appypiedb_23").requireView().findViewById<RecyclerView>(R.id.recyclerView)
         AppLauncher.waitUntil("the records") { list.adapter?.itemCount == 3 && list.childCount == 3 }
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { "Bruno Costa" in it.texts() }
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { "Bruno Costa" in texts(it) }
         tap(list, row)
 
         AppLauncher.waitUntil("the details") { main.currentFragment is DBPageDetailsFragment }
@@ -55,7 +53,7 @@ class DBPageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         pager.computeScroll() // what a drawn frame does: Robolectric draws none
         val shown = (0 until pager.childCount).map { pager.getChildAt(it) }.first { it.left == pager.scrollX }
-        assertEquals(listOf("City: ", "Lisbon", "Email: ", "bruno@example.com", "Name: ", "Bruno Costa"), shown.texts().chunked(2).sortedBy { it[0] }.flatten())
+        assertEquals(listOf("City: ", "Lisbon", "Email: ", "bruno@example.com", "Name: ", "Bruno Costa"), texts(shown).chunked(2).sortedBy { it[0] }.flatten())
     }
 
     @Test

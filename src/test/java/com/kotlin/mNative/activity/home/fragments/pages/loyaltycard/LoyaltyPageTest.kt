@@ -17,6 +17,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.AppLauncher
+import com.kotlin.mNative.AppLauncher.texts
 import com.kotlin.mNative.R
 import com.kotlin.mNative.ShadowLocationServices
 import com.google.zxing.BarcodeFormat
@@ -58,10 +59,6 @@ class LoyaltyPageTest {
         WebServices.start()
         main = AppLauncher.start()
     }
-
-    private fun texts(view: View): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else listOfNotNull((view as? TextView)?.text?.toString())
 
     private fun button(view: View): Button? =
         view as? Button ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { button(group.getChildAt(it)) } }

@@ -17,6 +17,7 @@ import com.brivenia.core.ui.extensions.coreUserLiveData
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.kotlin.mNative.AppLauncher
+import com.kotlin.mNative.AppLauncher.texts
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.qrScannerUtils.ScannerFragment
 import com.kotlin.mNative.activity.home.fragments.pages.memberscard.view.MemberCardFragment
@@ -42,12 +43,6 @@ class MemberCardTest {
 
     private lateinit var main: MainActivity
     private lateinit var page: MemberCardFragment
-
-    private fun texts(view: View): List<String> = when {
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun dialogTexts(): List<String> = texts(ShadowDialog.getLatestDialog()!!.window!!.decorView)
 

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.kotlin.mNative.AppLauncher
+import com.kotlin.mNative.AppLauncher.texts
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pedometer.PedometerActivity
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.pockettool.view.PocketToolsCommanFragment
@@ -47,9 +48,6 @@ class PocketDevicesTest {
 
     private val application = RuntimeEnvironment.getApplication()
     private lateinit var main: MainActivity
-
-    private fun texts(view: View): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else listOfNotNull((view as? TextView)?.text?.toString())
 
     /** Opens the tools page once, with the device's permissions granted. */
     private fun openTools(): RecyclerView {

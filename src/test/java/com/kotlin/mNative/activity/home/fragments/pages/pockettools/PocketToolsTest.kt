@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.kotlin.mNative.AppLauncher
+import com.kotlin.mNative.AppLauncher.latestDialogTexts
+import com.kotlin.mNative.AppLauncher.texts
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.pockettools.countdown.helper.NotificationHandler
@@ -47,11 +49,6 @@ import webservices.WebServices
 class PocketToolsTest {
 
     private lateinit var main: MainActivity
-
-    private fun texts(view: View): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else listOfNotNull((view as? TextView)?.text?.toString())
-
-    private fun latestDialogTexts() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { texts(it) }.orEmpty()
 
     private fun openTools(): RecyclerView {
         WebServices.start()

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.extensions.error404
 import com.kotlin.mNative.AppLauncher
+import com.kotlin.mNative.AppLauncher.texts
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.UserDetailsFragment
 import com.kotlin.mNative.activity.home.fragments.pages.photo.view.FragmentGalleryAlbumList
@@ -44,15 +45,13 @@ class RoutedPagesTest {
 
     private fun View.tree(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).tree() } } ?: emptyList())
 
-    private fun View.texts(): List<String> = tree().filterIsInstance<TextView>().map { it.text.toString() }
-
     private fun View.showsHtml(html: String) = tree().filterIsInstance<WebView>().any { shadowOf(it).lastLoadDataWithBaseURL?.data == html }
 
     /** Opens [pageIdentifier] and waits until it shows [texts]. */
     private fun shown(pageIdentifier: String, vararg texts: String): MainActivity {
         val main = AppLauncher.start()
         AppLauncher.openPage(main, pageIdentifier)
-        AppLauncher.waitUntil("$pageIdentifier showing ${texts.toList()}") { main.currentFragment!!.requireView().texts().containsAll(texts.toList()) }
+        AppLauncher.waitUntil("$pageIdentifier showing ${texts.toList()}") { AppLauncher.texts(main.currentFragment!!.requireView()).containsAll(texts.toList()) }
         return main
     }
 
@@ -73,10 +72,10 @@ class RoutedPagesTest {
     fun aQuotesPageShowsItsFirstQuoteATapTheNextOneAndShareSharesIt() {
         val main = AppLauncher.start()
         val page = AppLauncher.openPage(main, "quote_14").requireView()
-        AppLauncher.waitUntil("the first quote") { page.texts().contains("1/2") && page.showsHtml("Simplicity is the soul of efficiency.") }
+        AppLauncher.waitUntil("the first quote") { texts(page).contains("1/2") && page.showsHtml("Simplicity is the soul of efficiency.") }
         val quote = DataBindingUtil.getBinding<FragmentQuoteListBinding>(page)!!.childLayout
         quote.quoteIv.performClick()
-        assertTrue(page.texts().contains("2/2") && page.showsHtml("Well begun is half done."))
+        assertTrue(texts(page).contains("2/2") && page.showsHtml("Well begun is half done."))
         quote.shareTextview.performClick()
         val shared = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("Well begun is half done.\nAristotle", shared.getStringExtra(Intent.EXTRA_TEXT))
@@ -105,14 +104,14 @@ class RoutedPagesTest {
         assertTrue(main.currentFragment is FragmentGalleryAlbumList)
         main.tap("Colours")
         assertTrue(main.currentFragment is PhotoGalleryFragment)
-        assertTrue(main.currentFragment!!.requireView().texts().containsAll(listOf("Colours", "2")))
+        assertTrue(texts(main.currentFragment!!.requireView()).containsAll(listOf("Colours", "2")))
         repeat(2) {
             main.onBackPressed()
             shadowOf(Looper.getMainLooper()).idle()
         }
         main.tap("Gallery")
         assertTrue(main.currentFragment is PhotoFragment)
-        assertTrue(main.currentFragment!!.requireView().texts().containsAll(listOf("Gallery", "Blue")))
+        assertTrue(texts(main.currentFragment!!.requireView()).containsAll(listOf("Gallery", "Blue")))
     }
 
     @Test
