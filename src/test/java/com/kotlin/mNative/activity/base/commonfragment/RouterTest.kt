@@ -64,6 +64,8 @@ class RouterTest {
         binding.btnLogin.performClick()
         AppLauncher.waitUntil("the sign-in") { login.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+        // As on a device, where the user comes back from the login screen after the account is stored.
+        AppLauncher.waitUntil("the signed-in user") { main.coreUserLiveData().value != null }
         shadowOf(main).receiveResult(asked.intent, shadowOf(login).resultCode, shadowOf(login).resultIntent)
     }
 
