@@ -66,7 +66,7 @@ class AWSAppSyncClient(private val dataFolder: File) {
                     val now = subscriptionAnswer(subscription)
                     if (now != last) {
                         last = now
-                        if (now != null) callback.onResponse(parse(subscription, JsonParser.parseString(now)))
+                        if (now != null) callback.onResponse(parse(subscription, now))
                     }
                 }, 500, 500, TimeUnit.MILLISECONDS)
             }
@@ -76,8 +76,8 @@ class AWSAppSyncClient(private val dataFolder: File) {
             }
         }
 
-    private fun subscriptionAnswer(subscription: Operation<*, *, *>): String? =
-        try { answerData(subscription)?.toString() } catch (e: Exception) { null }
+    private fun subscriptionAnswer(subscription: Operation<*, *, *>): JsonElement? =
+        try { answerData(subscription) } catch (e: Exception) { null }
 
     private fun <D : Operation.Data, T, V : Operation.Variables> answer(operation: Operation<D, T, V>): Response<T> {
         val name = operation.name().name()
