@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.brivenia.core.ui.extensions.coreComponent
+import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.base.commonfragment.FragmentTransactionType
 import com.kotlin.mNative.activity.home.fragments.pages.chatroom.model.ChatRoomResponseModel
@@ -37,7 +38,7 @@ class UserDetailsFragment : BaseFragment() {
             uploadPicText = texts?.uploadPic
             executePendingBindings()
             nameEt.text = null
-            nameEt.hint = texts?.screenName
+            nameEt.hint = texts?.screenName ?: getString(R.string.chat_screen_name)
             nextTv.setOnClickListener {
                 val name = nameEt.text.toString().trim()
                 if (name.isEmpty()) return@setOnClickListener
