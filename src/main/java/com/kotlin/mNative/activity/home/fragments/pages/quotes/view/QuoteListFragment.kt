@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.quotes.view
 
 import android.os.Bundle
+import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -58,7 +59,7 @@ class QuoteListFragment : BaseFragment() {
             showQuote()
         }
         binding?.childLayout?.shareTextview?.setOnClickListener {
-            pageResponse?.list?.getOrNull(position)?.let { startActivity("${it.quote.orEmpty()}\n${it.author.orEmpty()}".getSharableIntent()) }
+            pageResponse?.list?.getOrNull(position)?.let { startActivity(Html.fromHtml("${it.quote.orEmpty()}<br>${it.author.orEmpty()}", Html.FROM_HTML_MODE_LEGACY).toString().trim().getSharableIntent()) }
         }
         if (viewModel.pageResponse.value == null) viewModel.loadPage(arguments?.getString("pageIdentifier").orEmpty())
     }
