@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -15,6 +17,7 @@ import com.brivenia.core.extensions.error404
 import com.kotlin.mNative.AppLauncher
 import com.kotlin.mNative.AppLauncher.texts
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.ChatFragment
 import com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.UserDetailsFragment
 import com.kotlin.mNative.activity.home.fragments.pages.photo.view.FragmentGalleryAlbumList
 import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoFragment
@@ -23,7 +26,10 @@ import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.view.QuizGuestL
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.activity.home.fragments.review.view.ReviewFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.databinding.FragmentChatBinding
 import com.kotlin.mNative.databinding.FragmentQuoteListBinding
+import com.kotlin.mNative.databinding.FragmentUserDetailsBinding
+import com.kotlin.mNative.databinding.PhotoFragmentBinding
 import com.kotlin.mNative.oldCode.youtube.YouTubeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,6 +61,14 @@ class RoutedPagesTest {
         return main
     }
 
+    /** Taps the middle of this view where it shows in the window, as a finger does. */
+    private fun View.tapOnScreen() {
+        val at = IntArray(2).also { getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            rootView.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, at[0] + width / 2f, at[1] + height / 2f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Taps the list or recycler row that shows [text]. */
     private fun MainActivity.tap(text: String) {
         var item = currentFragment!!.requireView().tree().first { it is TextView && it.text.toString() == text }
@@ -74,8 +88,8 @@ class RoutedPagesTest {
         val page = AppLauncher.openPage(main, "quote_14").requireView()
         AppLauncher.waitUntil("the first quote") { texts(page).contains("1/2") && page.showsHtml("Simplicity is the soul of efficiency.") }
         val quote = DataBindingUtil.getBinding<FragmentQuoteListBinding>(page)!!.childLayout
-        quote.quoteIv.performClick()
-        assertTrue(texts(page).contains("2/2") && page.showsHtml("Well begun is half done."))
+        quote.leftQuoteTv.tapOnScreen()
+        assertTrue(texts(page).contains("2/2") && page.showsHtml("Well begun is <b>half</b> done."))
         quote.shareTextview.performClick()
         val shared = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("Well begun is half done.\nAristotle", shared.getStringExtra(Intent.EXTRA_TEXT))
@@ -112,13 +126,23 @@ class RoutedPagesTest {
         main.tap("Gallery")
         assertTrue(main.currentFragment is PhotoFragment)
         assertTrue(texts(main.currentFragment!!.requireView()).containsAll(listOf("Gallery", "Blue")))
+        val photo = DataBindingUtil.getBinding<PhotoFragmentBinding>(main.currentFragment!!.requireView())!!
+        assertEquals("the page background's view covers the page", photo.root.height, photo.relativePhoto.height)
     }
 
     @Test
-    fun aChatRoomPageListsItsRoomsAndATapOnTheAppsRoomAsksANewUserForAName() {
+    fun aChatRoomPageListsItsRoomsAndATapOnTheAppsRoomAsksANewUserForANameThenListsWhatTheUserSends() {
         val main = shown("chatroom_30", "Chat room", "WhatsApp")
         main.tap("Chat room")
         assertTrue(main.currentFragment is UserDetailsFragment)
+        val user = DataBindingUtil.getBinding<FragmentUserDetailsBinding>(main.currentFragment!!.requireView())!!
+        user.nameEt.setText("Ann")
+        user.nextTv.performClick()
+        AppLauncher.waitUntil("the chat") { main.currentFragment is ChatFragment }
+        val chat = DataBindingUtil.getBinding<FragmentChatBinding>(main.currentFragment!!.requireView())!!
+        chat.chatEt.setText("Hello")
+        chat.sendMsgTv.performClick()
+        AppLauncher.waitUntil("the message listed") { texts(chat.list) == listOf("Ann", "Hello") }
     }
 
     @Test
