@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -11,7 +12,10 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.brivenia.core.database.entitiy.core.CoreUserInfo
 import com.brivenia.core.extensions.error404
+import com.brivenia.core.ui.extensions.coreComponent
+import com.brivenia.core.ui.extensions.coreUserLiveData
 import com.kotlin.mNative.AppLauncher
 import com.kotlin.mNative.AppLauncher.texts
 import com.kotlin.mNative.R
@@ -24,6 +28,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWeb
 import com.kotlin.mNative.activity.home.fragments.review.view.ReviewFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.databinding.FragmentQuoteListBinding
+import com.kotlin.mNative.databinding.FragmentReviewBinding
 import com.kotlin.mNative.oldCode.youtube.YouTubeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,10 +37,12 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
+import webservices.WebServices
 
 @RunWith(RobolectricTestRunner::class)
 class RoutedPagesTest {
@@ -139,10 +146,29 @@ class RoutedPagesTest {
     }
 
     @Test
-    fun anAppReviewPageOfSeveralEntriesListsThemAndATapOnTheAppsOwnOpensItsReviews() {
+    fun anAppReviewPageOfSeveralEntriesListsThemAndATapOnTheAppsOwnOpensItsReviewsWhereASignedInUserWritesOne() {
+        WebServices.start()
+        val application = RuntimeEnvironment.getApplication()
+        application.coreComponent().provideCoreUserDao().cleanSaveUser(CoreUserInfo("Ann", "5", true, "ann@example.com", null, null, null, null, null))
+        AppLauncher.waitUntil("the signed-in user") { application.coreUserLiveData().value != null }
         val main = shown("review_29", "Our reviews", "Yelp")
         main.tap("Our reviews")
         assertTrue(main.currentFragment is ReviewFragment)
+        val review = DataBindingUtil.getBinding<FragmentReviewBinding>(main.currentFragment!!.requireView())!!
+        AppLauncher.waitUntil("the reviews") { texts(review.reviewRecycleView).containsAll(listOf("Maria", "Everything I need in one app.")) }
+        assertEquals(listOf("4.0", "3", "Ann", "ann@example.com"), listOf(review.rattingText, review.textReviewCount, review.reviewText, review.reviewEmailId).map { it.text.toString() })
+
+        review.btnWriteReview.performClick()
+        review.btnSubmitReview.performClick()
+        assertEquals(main.getString(R.string.review_rate_first), ShadowToast.getTextOfLatestToast())
+        review.appRating.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, review.appRating.starSize * 1.2f * 1.5f, 1f, 0))
+        review.btnSubmitReview.performClick()
+        assertEquals(main.getString(R.string.review_comment_first), ShadowToast.getTextOfLatestToast())
+        review.reviewYourComment.setText("Fine for the basics.")
+        review.btnSubmitReview.performClick()
+        AppLauncher.waitUntil("the new review") { texts(review.reviewRecycleView).containsAll(listOf("Ann", "Fine for the basics.")) }
+        assertEquals(listOf("3.5", "4"), listOf(review.rattingText, review.textReviewCount).map { it.text.toString() })
+        assertEquals(25, review.twoStarProgress.progress)
     }
 
     @Test
