@@ -108,12 +108,14 @@ class ForumTest {
     fun aGuestSeesTheAskRowThenTheQuestionsNewestFirstWithTheNextPageLoadedByOffset() {
         val forum = openForum()
 
+        assertEquals("Forum", main.findViewById<TextView>(R.id.tv_toolbar_title).text.toString())
         assertEquals("", forum.questionListAdapter.currentList!![0]!!.questionId)
         assertTrue(forum.binding.list.row(0).texts().contains("Ask a question"))
         val newest = forum.binding.list.row(forum.questions().indexOf("What's new in the latest version?"))
         assertTrue(newest.texts().containsAll(listOf("Demo User", "General", " 2026-11-12 10:00", "0 Answers")))
         forum.binding.list.row(10)
         AppLauncher.waitUntil("the second page") { forum.questions().last() == "How do I reset my password?" }
+        assertTrue(forum.binding.list.row(forum.questions().indexOf("Can I use the app offline?")).texts().contains("Answered 2026-11-03 08:00"))
         assertEquals(forum.questions().size, forum.questions().distinct().size)
     }
 
@@ -227,6 +229,7 @@ class ForumTest {
         footer.row(2).performClick()
         val terms = shown<WebViewFragment>()
         assertEquals("Terms and conditions", terms.provideScreenTitle())
+        assertEquals(terms.requireView().height, terms.binding.mainCl.height)
         assertTrue(terms.requireView().texts().contains("Be kind. Questions and answers must be about the app's topics."))
     }
 }

@@ -56,6 +56,7 @@ class ForumQuestionListAdapter(private val fragment: ForumQuestionListFragment) 
                 binding.dataItem = item
                 binding.firstAnswer = item.firstAnswer?.getOrNull(0)
                 binding.forumAnswers = pageResponse?.languageSetting?.FORUMANSWERS
+                binding.forumAnswered = binding.root.context.getString(R.string.forum_answered)
                 binding.postedByText = binding.root.context.getString(R.string.forum_posted_in)
                 binding.postedOnText = binding.root.context.getString(R.string.forum_on)
                 binding.root.clickWithDebounce { fragment.openAnswers(item) }

@@ -44,6 +44,10 @@ class ForumQuestionListFragment : BaseFragment(), DialogClickListener {
     var forumResponseModel: ForumResponseModel? = null
     @set:JvmName("setForumScreenTitle")
     var screenTitle: String? = null
+        set(value) {
+            field = value
+            setScreenTitle(value)
+        }
     var optionString: ArrayList<String> = arrayListOf()
     val questionListAdapter = ForumQuestionListAdapter(this)
     val rlFooterAdapter = ForumFooterAdapter { openSection(it) }
