@@ -84,6 +84,9 @@ class RssBlogPagesTest {
         val web = article.requireView().findViewById<WebView>(R.id.news_tmageview)
         val html = shadowOf(web).lastLoadDataWithBaseURL.data
         assertTrue(html.contains("every day") && html.contains("Mon, 07 Dec 2026"))
+        tap(article.binding!!.shareTextview)
+        val shared = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(shared.startsWith("Opening hours extended\n\n"))
 
         tap(article.binding!!.manageTextview)
         val sizes = main.supportFragmentManager.fragments.last { it !== article }

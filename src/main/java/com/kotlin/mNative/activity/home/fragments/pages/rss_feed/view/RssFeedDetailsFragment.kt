@@ -130,7 +130,7 @@ class RssFeedDetailsFragment : BaseFragment(), AlertDialogListernerLink, DialogC
             arguments?.let {
                 // The placeholder image link "1234567" is left out of the shared text
                 val sharableDesc = "" + (it.getString("title")
-                        ?: "\n\n") + "${if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
+                        ?: "") + "\n\n" + "${if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                     Html.fromHtml("${it.getString("description_plain") ?: ""}", Html.FROM_HTML_MODE_LEGACY)
                 else
                     Html.fromHtml(it.getString("description_plain") ?: "")}" + "\n\n" + "${if ((it.getString("image_link")
