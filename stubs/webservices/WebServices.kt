@@ -47,6 +47,7 @@ object WebServices {
         PocketTools,
         Drive,
         Database,
+        Blog,
     )
 
     val port: Int = Integer.getInteger("webservices.port", 8571)

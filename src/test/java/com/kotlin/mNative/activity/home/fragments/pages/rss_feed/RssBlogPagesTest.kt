@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import webservices.WebServices
 import java.time.Duration
 
@@ -101,6 +102,7 @@ class RssBlogPagesTest {
 
     @Test
     fun aBlogPostAsksALoggedOutUserToLogInBeforeCommentingAndOpensTheCommentsForAMember() {
+        WebServices.start()
         val main = AppLauncher.start()
         assertTrue(AppLauncher.openPage(main, "blog_171") is FragmentBlogList)
         val post = main.openRow("Welcome to our blog") as CustomBlogDetailsFragment
@@ -122,5 +124,15 @@ class RssBlogPagesTest {
         AppLauncher.waitUntil("the logged-in user") { application.coreUserLiveData().value != null }
         tap(post.find("Post comment"))
         AppLauncher.waitUntil("the comments") { main.currentFragment is BlogCustomBlogCommentFragment }
+        val comments = main.currentFragment as BlogCustomBlogCommentFragment
+        comments.find("Good to read the shop's news here.")
+        tap(comments.binding.postcommentTv)
+        AppLauncher.waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "Please write your comment" }
+        val field = comments.binding.commentEdittext
+        field.setText("When does the shop open on Sundays?")
+        tap(comments.binding.postcommentTv)
+        val list = comments.binding.commentsRcv
+        AppLauncher.waitUntil("the posted comment") { list.childCount == 2 && "When does the shop open on Sundays?" in texts(list.getChildAt(0)) }
+        assertEquals("", field.text.toString())
     }
 }
