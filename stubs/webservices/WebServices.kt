@@ -48,6 +48,7 @@ object WebServices {
         Drive,
         Database,
         Review,
+        Blog,
     )
 
     val port: Int = Integer.getInteger("webservices.port", 8571)
