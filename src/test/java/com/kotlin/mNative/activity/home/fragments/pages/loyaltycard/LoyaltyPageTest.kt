@@ -15,7 +15,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.brivenia.core.extensions.setIconFont
 import com.kotlin.mNative.AppLauncher
 import com.kotlin.mNative.AppLauncher.texts
 import com.kotlin.mNative.R
@@ -27,7 +29,9 @@ import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.InfoBot
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.LoyaltyDetailedFragment
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.ValidateCouponFragment
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.ValidateInvoiceFragment
+import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
+import com.kotlin.mNative.databinding.LoyaltyFCouponItemBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -102,6 +106,9 @@ class LoyaltyPageTest {
     fun aStampCodeAddsAStampUntilTheDailyLimitWhereWrongOrEmptyCodesAreRefused() {
         val card = openCard(0)
         assertEquals(6, card.binding.mLayout1.adapter!!.itemCount)
+        fun cellIcon(position: Int) = DataBindingUtil.getBinding<LoyaltyFCouponItemBinding>(card.binding.mLayout1.findViewHolderForAdapterPosition(position)!!.itemView)!!.mFreeIcon
+        assertEquals(TextView(main).apply { setIconFont("icon-coffee") }.text.toString(), cellIcon(0).text.toString())
+        assertEquals(TextView(main).apply { setIconFont("icon-gift") }.text.toString(), cellIcon(5).text.toString())
         val description = card.binding.mDescriptionTxt.text as Spanned
         description.getSpans(0, description.length, ClickableSpan::class.java).single().onClick(card.binding.mDescriptionTxt)
         val info = sheet<InfoBottomFragment>()
@@ -220,6 +227,10 @@ class LoyaltyPageTest {
         AppLauncher.waitUntil("the reward") { dialogTexts().contains("You have redeemed your reward") }
         assertEquals("redeemFreeCoupon", WebServices.requests.single().fields["method"])
         assertEquals(1, card.cardItem.freeRedeemedCard)
+        AppLauncher.dialog().tvPositive.performClick()
+        AppLauncher.waitUntil("the reward's link") { main.currentFragment is CommonWebViewFragment }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("https://www.example.com/rewards", main.currentFragment!!.requireArguments().getString(CommonWebViewFragment.URL_KEY))
     }
 
     @Test

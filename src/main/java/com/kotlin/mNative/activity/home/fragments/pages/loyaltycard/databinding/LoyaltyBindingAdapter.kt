@@ -75,12 +75,12 @@ object LoyaltyBindingAdapter {
     }
 
     /**
-     * The stamp's number when one is given, else the icon iconName (an image address on an icon
-     * view), in color.
+     * The stamp's number when one above 0 is given, else the icon iconName (an image address on an
+     * icon view), in color.
      */
     @JvmStatic
     fun setIconWithColor(view: TextView, iconName: String?, color: String?, number: Int?) {
-        if (number != null) view.text = number.toString()
+        if (number != null && number > 0) view.text = number.toString()
         else if (view is CoreIconView) view.updateConfigs(iconName)
         else view.setIconFont(iconName)
         color?.let { view.setTextColor(it.getColor()) }

@@ -172,6 +172,9 @@ class CongratulationFragment : BaseFragment() , RedeemCouponListener{
             context?.let {
                 it.showInfoDialog(coreManifest().appData.appName?:"",loyaltyPageResponse.languageSetting?.congratulationsuccessfullredeemdloyaltycard ?: "",btnText = "OK", alertDialogListener = object : AlertDialogListener{
                     override fun <T> onOkClick(type: String, data: T) {
+                        // Pops every back-stack entry down to and including the one named after
+                        // this class, ahead of the web view's add below.
+                        activity?.supportFragmentManager?.popBackStack(CongratulationFragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                         // The external URL opens only when extUrlStatus is positive and the URL
                         // passes isValidForCommonWebView.
                         if (cardItem.extUrlStatus > 0 && context != null) {
@@ -184,9 +187,6 @@ class CongratulationFragment : BaseFragment() , RedeemCouponListener{
                             }
 
                         }
-                        // Runs whether or not the web view was opened, popping every back-stack
-                        // entry down to and including the one named after this class.
-                        activity?.supportFragmentManager?.popBackStack(CongratulationFragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
 
                     }
 
