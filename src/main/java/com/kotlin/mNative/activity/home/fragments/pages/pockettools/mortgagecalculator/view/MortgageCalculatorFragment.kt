@@ -234,7 +234,7 @@ class MortgageCalculatorFragment : BaseFragment() {
                             monthlyInterestRate = getInterestRateValue() / 1200
                             val loanPeriodInMonths: Int = getLoanTermYr() * 12
                             val suma = 1 + monthlyInterestRate
-                            val loan = loanAmt.toInt()
+                            val loan = loanAmt.toDouble()
                             // Standard amortised payment P·r·(1+r)^n / ((1+r)^n − 1). For 100000
                             // at 6% over 30 years, r = 0.005 and n = 360, so (1.005)^360 ≈ 6.0226
                             // and the payment is about 599.55.
