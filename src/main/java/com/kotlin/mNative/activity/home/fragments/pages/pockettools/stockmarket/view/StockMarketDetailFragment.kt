@@ -69,8 +69,7 @@ class StockMarketDetailFragment : BaseFragment() {
         binding?.avgvolText?.text = languageSetting.avg_vol
         binding?.extendedpriceText?.text = languageSetting.extended_price
         binding?.extendedchangeText?.text = languageSetting.extended_change
-        // Symbol and price are joined with no separator between them.
-        binding?.symbolLatestPrice?.text =stockMarketData.symbol + stockMarketData.latestPrice
+        binding?.symbolLatestPrice?.text =stockMarketData.symbol + " " + stockMarketData.latestPrice
         // changePercent is a fraction; shown as a percentage with two decimals
         val result = stockMarketData.changePercent?.toFloat()?.times(100)?: 0f
         // String.format uses the default locale, so the decimal separator can be a comma. For
