@@ -103,6 +103,12 @@ class PocketToolsTest {
         AppLauncher.waitUntil("the rate") { binding.interestRate.selectedItem == "6.00%" }
         binding.calculate.performClick()
         assertEquals("1499.10", binding.amount.text.toString())
+
+        binding.homePrice.setText("299999.50")
+        binding.whiteBackround.performClick()
+        assertEquals("249999.5", binding.loanAmount.text.toString())
+        binding.calculate.performClick()
+        assertEquals("1798.87", binding.amount.text.toString())
     }
 
     @Test
@@ -157,6 +163,7 @@ class PocketToolsTest {
         AppLauncher.waitUntil("the quote") { main.currentFragment is StockMarketDetailFragment }
         val quote = (main.currentFragment as StockMarketDetailFragment).binding!!
         assertEquals("ACME", title())
+        assertEquals("ACME 182.5", quote.symbolLatestPrice.text.toString())
         assertEquals("1.23%", quote.percentage.text.toString())
         assertEquals("Volume", quote.volText.text.toString())
         assertEquals("51234567", quote.vol.text.toString())
