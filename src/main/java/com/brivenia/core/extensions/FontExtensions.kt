@@ -23,6 +23,7 @@ private val iconGlyphs = linkedMapOf(
     "search" to "\u26B2",
     "star" to "\u2605",
     "heart" to "\u2665",
+    "coffee" to "\u2615",
     "share" to "\u27A6",
     "download" to "\u2B07", "upload" to "\u2B06",
     "info" to "\u2139",
