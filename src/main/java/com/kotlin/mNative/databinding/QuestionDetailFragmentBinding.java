@@ -3,6 +3,7 @@ package com.kotlin.mNative.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.R;
 
 public abstract class QuestionDetailFragmentBinding extends ViewDataBinding {
-  protected QuestionDetailFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView questionText;
+
+  protected QuestionDetailFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView questionText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.questionText = questionText;
   }
 
   @NonNull

@@ -20,10 +20,13 @@ import com.kotlin.mNative.activity.home.fragments.pages.photo.view.FragmentGalle
 import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoFragment
 import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoGalleryFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.view.QuizGuestLoginFragment
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.view.QuizPollSingleFragment
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.activity.home.fragments.review.view.ReviewFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.databinding.FragmentQuoteListBinding
+import com.kotlin.mNative.databinding.QuestionListFragmentBinding
+import com.kotlin.mNative.databinding.QuizGuestLoginFragmentBinding
 import com.kotlin.mNative.oldCode.youtube.YouTubeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,6 +64,13 @@ class RoutedPagesTest {
         while (item.parent !is ListView && item.parent !is RecyclerView) item = item.parent as View
         (item.parent as? ListView)?.let { it.performItemClick(item, it.getPositionForView(item), 0) } ?: item.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Opens the quiz page as a new user and returns the guest login it asks for. */
+    private fun guestLogin(main: MainActivity): QuizGuestLoginFragmentBinding {
+        AppLauncher.openPage(main, "quiz-poll_28")
+        AppLauncher.waitUntil("the guest login") { main.currentFragment is QuizGuestLoginFragment }
+        return DataBindingUtil.getBinding(main.currentFragment!!.requireView())!!
     }
 
     @Test
@@ -123,9 +133,34 @@ class RoutedPagesTest {
 
     @Test
     fun aQuizPageAsksANewUserForTheGuestLogin() {
+        val login = guestLogin(AppLauncher.start())
+        assertEquals(listOf("Name", "E-mail", "Continue"), listOf(login.inputName.hint, login.inputEmail.hint, login.createProfile.text).map { it.toString() })
+        assertTrue(login.inputName.bottom in 1..login.inputEmail.top && login.inputEmail.bottom <= login.createProfile.top)
+    }
+
+    @Test
+    fun aQuizCategoryAsksItsQuestionsOneAtATimeAndTheAnswersGiveTheScore() {
         val main = AppLauncher.start()
-        AppLauncher.openPage(main, "quiz-poll_28")
-        AppLauncher.waitUntil("the guest login") { main.currentFragment is QuizGuestLoginFragment }
+        val login = guestLogin(main)
+        login.editName.setText("Ann")
+        login.editEmail.setText("ann@example.com")
+        login.createProfile.performClick()
+        AppLauncher.waitUntil("the categories") { main.currentFragment is QuizPollSingleFragment }
+        main.tap("General Knowledge")
+        val quiz = DataBindingUtil.getBinding<QuestionListFragmentBinding>(main.currentFragment!!.requireView())!!
+        fun answer(text: String) = (quiz.questionDetailContainer.tree().first { it is TextView && it.text.toString() == text }.parent as View).performClick()
+        answer("Pacific")
+        quiz.next.performClick()
+        answer("365")
+        quiz.next.performClick()
+        quiz.backItemClick.performClick()
+        assertEquals("Question 2 of 3", quiz.questionCount.text.toString())
+        answer("366")
+        quiz.next.performClick()
+        answer("Venus")
+        assertEquals("Submit", quiz.next.text.toString())
+        quiz.next.performClick()
+        assertEquals("Your score: 2 of 3", quiz.questionCount.text.toString())
     }
 
     @Test

@@ -18,8 +18,8 @@ import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.viewmodel.QuizP
 import com.kotlin.mNative.databinding.QuizBaseRecyclerViewBinding
 
 /**
- * The categories of the quiz and poll page. A user who is neither logged in nor known as a guest
- * first gives a name and e-mail on the guest login.
+ * The categories of the quiz and poll page; a tap on one opens its questions. A user who is
+ * neither logged in nor known as a guest first gives a name and e-mail on the guest login.
  */
 class QuizPollSingleFragment : BaseFragment() {
 
@@ -45,7 +45,9 @@ class QuizPollSingleFragment : BaseFragment() {
         viewModel.pageResponse.observe(viewLifecycleOwner, Observer { page ->
             pageResponse = page
             setScreenTitle(provideScreenTitle())
-            binding?.mRecyclerView?.adapter = CategoryAdapter(page?.categoryData?.category.orEmpty())
+            binding?.mRecyclerView?.adapter = CategoryAdapter(page?.categoryData?.category.orEmpty()) {
+                addFragment(QuestionListFragment.newInstance(page, it))
+            }
             val isGuestKnown = coreComponent().provideAppySharedPreference().getAllPreferenceTypeString(QuizGuestLoginFragment.GUEST_USER_ID).isNotEmpty()
             if (savedInstanceState == null && coreUserData() == null && !isGuestKnown) {
                 addFragment(QuizGuestLoginFragment.newInstance(page))
@@ -58,13 +60,14 @@ class QuizPollSingleFragment : BaseFragment() {
 
     override fun isBackIconVisible() = true
 
-    private class CategoryAdapter(val categories: List<QuizCategory>) : RecyclerView.Adapter<CategoryAdapter.CategoryHolder>() {
+    private class CategoryAdapter(val categories: List<QuizCategory>, val onCategoryClick: (QuizCategory) -> Unit) : RecyclerView.Adapter<CategoryAdapter.CategoryHolder>() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = CategoryHolder(
                 LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_1, parent, false) as TextView)
 
         override fun onBindViewHolder(holder: CategoryHolder, position: Int) {
             holder.text.text = categories[position].name
+            holder.text.setOnClickListener { onCategoryClick(categories[position]) }
         }
 
         override fun getItemCount() = categories.size

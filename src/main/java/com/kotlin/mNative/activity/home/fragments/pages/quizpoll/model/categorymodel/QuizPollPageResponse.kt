@@ -1,6 +1,7 @@
 package com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel
 
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.ListingLanguageSetting
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.qusansresponsemodel.QuestionItem
 
 /**
  * The quiz and poll page: its categories; autoLogin "YES" asks for a login first.
@@ -15,4 +16,4 @@ data class QuizPollPageResponse(
 
 data class CategoryData(val category: List<QuizCategory>? = null)
 
-data class QuizCategory(val id: String? = null, val name: String? = null)
+data class QuizCategory(val id: String? = null, val name: String? = null, val questions: List<QuestionItem>? = null)
