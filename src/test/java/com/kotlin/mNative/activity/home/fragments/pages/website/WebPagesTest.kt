@@ -201,7 +201,7 @@ class WebPagesTest {
         val main = AppLauncher.start()
         val twitter = AppLauncher.openPage(main, "twitter_173")
         assertTrue(twitter is TwitterViewFragment)
-        assertEquals("https://twitter.com/example", twitter.arguments?.getString("pageValue"))
+        AppLauncher.waitUntil("the account's page") { twitter.requireView().findViewById<WebView>(R.id.webView)?.let { shadowOf(it).lastLoadedUrl } == "https://twitter.com/example" }
     }
 
     @Test
