@@ -111,7 +111,8 @@ class InfoPagesTest {
         dictionary.first<EditText>().setText("happy")
         dictionary.first<CoreIconView>().performClick()
         assertEquals(listOf("happy"), texts(results.row(0)))
-        assertTrue(texts(results.row(1)).joinToString().let { it.contains("happy-go-lucky") && it.contains("free from care or worry") })
+        assertTrue(texts(results.row(1)).joinToString().contains("enjoying or showing well-being"))
+        assertTrue(texts(results.row(2)).joinToString().let { it.contains("happy-go-lucky") && it.contains("free from care or worry") })
         assertEquals("happy", WebServices.requests.last().fields["word"])
 
         dictionary.first<EditText>().setText("")

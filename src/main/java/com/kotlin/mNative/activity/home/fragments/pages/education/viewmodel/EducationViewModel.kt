@@ -45,8 +45,8 @@ class EducationViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofitXML: R
     }
 
     /**
-     * Looks keyword up as it is given; an answer without entries, or a failed look-up, posts an
-     * empty list.
+     * Looks keyword up as it is given and posts the keyword as the list's header, then the
+     * entries; an answer without entries, or a failed look-up, posts an empty list.
      */
     fun searchDictionary(keyword: String): LiveData<List<DictionaryEntry>> {
         val entries = MutableLiveData<List<DictionaryEntry>>()
@@ -56,7 +56,7 @@ class EducationViewModel(mAWSAppSyncClient: AWSAppSyncClient, val retrofitXML: R
         service.loadDictionlaryResponse(url).enqueue(object : Callback<EducationDictionaryResponseModel> {
             override fun onResponse(call: Call<EducationDictionaryResponseModel>, response: retrofit2.Response<EducationDictionaryResponseModel>) {
                 isLoading.postValue(false)
-                entries.postValue(response.body()?.entries.orEmpty())
+                entries.postValue(response.body()?.entries.orEmpty().let { if (it.isEmpty()) it else listOf(DictionaryEntry(id = keyword)) + it })
             }
 
             override fun onFailure(call: Call<EducationDictionaryResponseModel>, t: Throwable) {
