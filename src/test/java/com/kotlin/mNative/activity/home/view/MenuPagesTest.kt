@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Typeface
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +15,7 @@ import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.notification.NotificationFragment
 import com.kotlin.mNative.activity.home.fragments.pages.contact.view.ContactPageFragment
 import com.kotlin.mNative.activity.home.fragments.pages.menu_pages.search.view.FragmentSearchPage
+import com.kotlin.mNative.activity.home.fragments.pages.textPage.view.TextPageFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +57,17 @@ class MenuPagesTest {
         assertEquals(0, main.search("zzz").childCount)
         main.search("CO").row(1).findViewById<View>(R.id.rl).performClick()
         AppLauncher.waitUntil("the contact page") { main.currentFragment is ContactPageFragment }
+
+        main.onBackPressed()
+        main.onBackPressed()
+        AppLauncher.tapMenu(main, "Search")
+        AppLauncher.waitUntil("the search page again") { main.currentFragment is FragmentSearchPage }
+        main.findViewById<SearchView>(R.id.et_search_page).setQuery("Hours", false)
+        main.findViewById<RecyclerView>(R.id.recycler_view_searched_pages).row(0).findViewById<View>(R.id.rl).performClick()
+        AppLauncher.waitUntil("the folder's text page") { main.currentFragment is TextPageFragment }
+        val text = main.currentFragment!!.requireView().findViewById<RecyclerView>(R.id.recycler_view).row(0)
+        assertTrue(shadowOf(text.findViewById<WebView>(R.id.tv_paragraph)).lastLoadDataWithBaseURL.data.contains("Monday to Friday"))
+        assertEquals("textpage_31", main.baseData.home!!.flatMap { it.folderPages.orEmpty() }.single().pageIdentifierBecon)
     }
 
     @Test

@@ -102,11 +102,9 @@ class FragmentSearchPage : BaseFragment() {
                 val parentPageIdentifier = home.pageIdentifierBecon
                 list.add(home)
                 home.folderPages?.forEach {
-                    // The suffix is written into the child object itself, so a child "b" under
-                    // parent "a" becomes "b--a", and passing the same objects through here again
-                    // would append a second suffix.
-                    it.pageIdentifierBecon = "${it.pageIdentifierBecon}--$parentPageIdentifier"
-                    list.add(it)
+                    // The suffix is written into a copy of the child, so a child "b" under parent
+                    // "a" is listed as "b--a" and the app definition's own "b" stays as it is.
+                    list.add(it.copy(pageIdentifierBecon = "${it.pageIdentifierBecon}--$parentPageIdentifier"))
                 }
             } else {
                 list.add(home)
