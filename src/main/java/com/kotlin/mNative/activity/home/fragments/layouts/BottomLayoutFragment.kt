@@ -36,7 +36,5 @@ class BottomLayoutFragment : HomeBaseFragment() {
         }
     }
 
-    override fun provideScreenTitle(): String? = baseData.appData.appName
-
     override fun provideRemoveType(): FragmentTransactionType = FragmentTransactionType.REMOVE_ALL
 }

@@ -75,6 +75,7 @@ class HomeLayoutsTest {
         val main = start("list")
 
         assertTrue(main.currentFragment is ListLayoutFragment)
+        assertEquals(main.baseData.appData.appName, main.findViewById<TextView>(R.id.tv_toolbar_title).text.toString())
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.pager_par).visibility)
         val rows = main.list(R.id.recycler_view)
         assertEquals(main.baseData.home!!.map { it.pageNewid }, rows.titles())

@@ -36,6 +36,8 @@ abstract class HomeBaseFragment : BaseFragment(), HomeBaseItemListener {
      */
     open fun provideRemoveType() = FragmentTransactionType.NONE
 
+    override fun provideScreenTitle(): String? = baseData.appData.appName
+
     override fun onItemClick(home: Home?) {
         proceedToPage(home?.pageIdentifierBecon, provideRemoveType())
     }
