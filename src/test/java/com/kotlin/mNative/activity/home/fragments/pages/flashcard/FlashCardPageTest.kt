@@ -5,6 +5,7 @@ import java.io.File
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.ViewPager
+import com.google.gson.Gson
 import com.kotlin.mNative.AppLauncher
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.flashcard.view.FlashCardFragment
@@ -51,5 +52,20 @@ class FlashCardPageTest {
         AppLauncher.waitUntil("the 404 view under Bookmark") { error.visibility == View.VISIBLE }
         main.onBackPressed()
         AppLauncher.waitUntil("the 404 view on the list") { error.visibility == View.VISIBLE && main.findViewById<TextView>(R.id.tv_toolbar_title).text != "Bookmark" }
+    }
+
+    @Test
+    fun anUpdateThatRemovesACardLeavesTheOthersOnce() {
+        File("stubs/data").copyRecursively(folder.root)
+        val main = AppLauncher.start(folder.root)
+        val page = AppLauncher.openPage(main, "flashcard_25") as FlashCardFragment
+        val pager = page.requireView().findViewById<ViewPager>(R.id.view_pager)
+        AppLauncher.waitUntil("the cards") { pager.adapter?.count == 2 }
+
+        val updated = """{"list": [{"listingId": "1", "listingName": "Capital of France", "decription": "Paris"}]}"""
+        File(folder.root, "OnUpdatePageData.json").writeText("""[{"variables": {"pageIdentifire": "flashcard_25"}, "data": {"onUpdatePageData": {"pageData": ${Gson().toJson(Gson().toJson(updated))}}}}]""")
+        AppLauncher.waitUntil("the updated cards") { pager.adapter?.count == 1 }
+        AppLauncher.waitUntil("the card") { pager.childCount == 1 }
+        assertEquals("Capital of France", DataBindingUtil.getBinding<FlashCardViewPagerItemTopBinding>(pager.getChildAt(0))!!.cardName.text.toString())
     }
 }

@@ -158,7 +158,7 @@ class FlashCardFragment: BaseFragment() {
 
         flashCardViewModel?.flashCardPageResponse?.observe(this, Observer {flashCardResponse->
 
-            if (flashCardResponse.styleAndNavigation.background == "") {
+            if (flashCardResponse.styleAndNavigation.background.isNullOrEmpty()) {
                 setPageBackground(binding?.relativeLayout)
             } else {
                 setPageBackground(binding?.ivBackground, flashCardResponse.styleAndNavigation.background)
@@ -207,8 +207,25 @@ class FlashCardFragment: BaseFragment() {
             }
         })
 
+        flashCardDBViewModel?.deletedRecordFromServer?.observe(this, Observer { deletedEntityList ->
+            for (i in 0 until deletedEntityList.size) {
+                flashCardEntity = FlashCardEntity()
+
+                flashCardEntity.id = deletedEntityList[i].id
+                flashCardEntity.favouriteFlag = deletedEntityList[i].favouriteFlag
+                flashCardEntity.listingId = deletedEntityList[i].listingId
+                flashCardEntity.listingName = deletedEntityList[i].listingName
+                flashCardEntity.decription = deletedEntityList[i].decription
+                flashCardEntity.addedon = deletedEntityList[i].addedon
+                flashCardEntity.image = deletedEntityList[i].image
+                flashCardEntity.pageIdentifierId = pageIdentifier
+
+                flashCardDBViewModel?.deleteFromDatabase(flashCardEntity)
+            }
+        })
+
         flashCardViewModel?.subscriptionResponse?.observe(this, Observer { flashCardResponse ->
-            if (flashCardResponse.styleAndNavigation.background == "") {
+            if (flashCardResponse.styleAndNavigation.background.isNullOrEmpty()) {
                 setPageBackground(binding?.relativeLayout)
             } else {
                 setPageBackground(binding?.ivBackground, flashCardResponse.styleAndNavigation.background)
@@ -223,6 +240,7 @@ class FlashCardFragment: BaseFragment() {
             // Despite its name, this collects every listing id the server still returns, not the
             // removed ones. It is handed with pageIdentifier to deleteFlashCardWithListingId.
             val deletedListOfId: MutableList<String> = arrayListOf()
+            flashCardEntityList = arrayListOf()
             for (i in 0 until flashCardResponse.list.size) {
                 val localEntity = flashCardResponse.list[i].listingId?.let { flashCardDao.getFlashCardByListingId(it) }
 
@@ -264,23 +282,6 @@ class FlashCardFragment: BaseFragment() {
             }
 
             flashCardDBViewModel?.deleteFlashCardWithListingId(deletedListOfId, pageIdentifier)
-
-            flashCardDBViewModel?.deletedRecordFromServer?.observe(this, Observer { deletedEntityList ->
-                for (i in 0 until deletedEntityList.size) {
-                    flashCardEntity = FlashCardEntity()
-
-                    flashCardEntity.id = deletedEntityList[i].id
-                    flashCardEntity.favouriteFlag = deletedEntityList[i].favouriteFlag
-                    flashCardEntity.listingId = deletedEntityList[i].listingId
-                    flashCardEntity.listingName = deletedEntityList[i].listingName
-                    flashCardEntity.decription = deletedEntityList[i].decription
-                    flashCardEntity.addedon = deletedEntityList[i].addedon
-                    flashCardEntity.image = deletedEntityList[i].image
-                    flashCardEntity.pageIdentifierId = pageIdentifier
-
-                    flashCardDBViewModel?.deleteFromDatabase(flashCardEntity)
-                }
-            })
 
             setDataOnViewPager()
         })
