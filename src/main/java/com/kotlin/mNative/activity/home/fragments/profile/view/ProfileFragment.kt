@@ -7,7 +7,9 @@ import android.view.ViewGroup
 import com.brivenia.core.ui.extensions.coreUserData
 import com.brivenia.core.ui.extensions.getViewModel
 import com.bumptech.glide.Glide
+import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
+import com.kotlin.mNative.activity.home.fragments.profile.model.ChangePasswordLoadModel
 import com.kotlin.mNative.activity.home.fragments.profile.viewmodel.ProfileViewModel
 import com.kotlin.mNative.databinding.FragmentProfileBinding
 
@@ -32,6 +34,26 @@ class ProfileFragment : BaseFragment() {
             setPageBackground(li)
             profile = profileViewModel
             changePasswordData = profileViewModel.changePasswordInput
+            // The app's language settings hold no texts for this screen.
+            changePasswordLoadModel = ChangePasswordLoadModel(
+                    changePasswordButton = getString(R.string.profile_change_password),
+                    changePasswordHeading = getString(R.string.profile_change_password),
+                    changePasswordTitle = getString(R.string.profile_change_password_title),
+                    confirmPasswordHint = getString(R.string.profile_confirm_password),
+                    deactivateAccountButton = getString(R.string.profile_deactivate_account),
+                    deactivateAccountDescription = getString(R.string.profile_deactivate_account_description),
+                    deactivateAccountHeading = getString(R.string.profile_deactivate_account),
+                    deactivateAccountTitle = getString(R.string.profile_deactivate_account_title),
+                    deleteAccountButton = getString(R.string.profile_delete_account),
+                    deleteAccountDescription = getString(R.string.profile_delete_account_description),
+                    deleteAccountHeading = getString(R.string.profile_delete_account),
+                    deleteAccountTitle = getString(R.string.profile_delete_account_title),
+                    myProfileHeading = getString(R.string.profile_my_profile),
+                    myProfileTitle = getString(R.string.profile_manage_personal_info),
+                    newPasswordHint = getString(R.string.profile_new_password),
+                    oldPasswordHint = getString(R.string.profile_old_password),
+                    privacySettingHeading = getString(R.string.profile_privacy_settings),
+                    updateButtonText = getString(R.string.profile_update))
             userNameValue = user?.userName
             userEmailValue = user?.userEmail
             if (!user?.userProfileImage.isNullOrEmpty()) Glide.with(this@ProfileFragment).load(user?.userProfileImage).into(profileImage)

@@ -49,11 +49,12 @@ class MyFilesProfileTest {
         AppLauncher.tapMenu(main, "Profile")
         AppLauncher.waitUntil("the profile") { main.currentFragment is ProfileFragment }
         val profile = main.currentFragment!!.requireView()
-        assertTrue(profile.textsShown().containsAll(listOf("Demo User", "demo@example.com")))
+        assertTrue(profile.textsShown().containsAll(listOf("Demo User", "demo@example.com", "My Profile", "Change Password", "Delete Account", "Deactivate Account")))
         val section = profile.findViewById<View>(R.id.rel_change_password_expendable)
         assertEquals(View.GONE, section.visibility)
         profile.findViewById<View>(R.id.rel_change_password).performClick()
         assertEquals(View.VISIBLE, section.visibility)
+        assertEquals(2, profile.textsShown().count { it == "Change Password" })
     }
 
     private fun View.textsShown(): List<String> = if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).textsShown() }
