@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.kotlin.mNative.AppLauncher
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.todolist.view.TodoItemPageFragment
+import com.kotlin.mNative.databinding.TodopageItemFragmentLayoutBinding
 import com.kotlin.mNative.databinding.TodotaskItemLayoutBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,6 +35,7 @@ class TodoPageTest {
         AppLauncher.waitUntil("the task rows") { tasks.childCount == 2 }
         fun row(i: Int) = DataBindingUtil.getBinding<TodotaskItemLayoutBinding>(tasks.getChildAt(i))!!
         assertEquals(listOf("Pack the books", "Return the keys"), (0..1).map { row(it).tasktextTv.text.toString() })
+        assertEquals("Share", DataBindingUtil.getBinding<TodopageItemFragmentLayoutBinding>(main.currentFragment!!.requireView())!!.shareBtn.text.toString())
 
         row(0).editnoteTextview.performClick()
         val noteDialog = ShadowDialog.getLatestDialog()

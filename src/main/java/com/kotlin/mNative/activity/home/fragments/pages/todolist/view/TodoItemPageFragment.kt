@@ -100,7 +100,7 @@ class TodoItemPageFragment : BaseFragment() {
         }
         binding.languageSetting = pageData?.languageSetting
         binding.text = pageData?.list?.getOrNull(clickedPosition)
-        binding.shareString = baseData.languageSetting?.common_share
+        binding.shareString = baseData.languageSetting?.common_share ?: "Share"
         // The heading list is read by position as font, size, color, indent; getOrNull leaves any
         // missing entry null.
         binding.headerFont = pageData?.styleAndNavigation?.heading?.getOrNull(0)
