@@ -47,8 +47,10 @@ class FlashCardPageTest {
         val main = AppLauncher.start(folder.root)
         val page = AppLauncher.openPage(main, "flashcard_25") as FlashCardFragment
         val error = page.requireView().findViewById<View>(R.id.mErrorTextView)
+        val bookmarks = main.findViewById<View>(R.id.fav_icon_tool_bar)
+        AppLauncher.waitUntil("the bookmark icon") { bookmarks.isShown }
 
-        main.findViewById<View>(R.id.fav_icon_tool_bar).performClick()
+        bookmarks.performClick()
         AppLauncher.waitUntil("the 404 view under Bookmark") { error.visibility == View.VISIBLE }
         main.onBackPressed()
         AppLauncher.waitUntil("the 404 view on the list") { error.visibility == View.VISIBLE && main.findViewById<TextView>(R.id.tv_toolbar_title).text != "Bookmark" }
