@@ -8,6 +8,7 @@ import com.brivenia.core.activity.CoreBaseActivity
 import com.brivenia.core.activity.model.CoreSlideItem
 import com.brivenia.core.commonpayments.CorePaymentHomeActivity
 import com.brivenia.core.commonpayments.model.CorePaymentRequestData
+import com.brivenia.core.commonpayments.model.CorePaymentStyleItem
 import com.brivenia.core.globalmodel.Home
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,7 +42,8 @@ class StartCoreScreens {
     fun start() {
         val main = AppLauncher.start()
         val order = CorePaymentRequestData("sample", "formbuilder", "formbuilder_121", 10.0, "USD", orderId = "order-1")
-        CorePaymentHomeActivity.launch(main, order, null, "Forms")
+        val style = CorePaymentStyleItem("#3F51B5", "#FFFFFF", "#FFFFFF", "#212121", borderColor = "#9E9E9E", iconColor = "#3F51B5")
+        CorePaymentHomeActivity.launch(main, order, style, "Forms")
         val payment = Robolectric.buildActivity(CorePaymentHomeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val gateways = payment.findViewById<RecyclerView>(R.id.gateway_list_view)
         AppLauncher.waitUntil("the gateways") { gateways.childCount > 0 }
