@@ -6,15 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.extensions.clickWithDebounce
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreUserData
+import com.brivenia.core.ui.extensions.getViewModel
 import com.brivenia.core.ui.extensions.showToastS
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
-import com.kotlin.mNative.activity.home.fragments.pages.coupon.view.coupondetailfragment.CouponViewModelFactory
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.BlogComment
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.CustomModel
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.RSSModelResponse
@@ -48,7 +47,7 @@ class BlogCustomBlogCommentFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val retrofit = coreComponent().provideRetrofit()
-        val viewModel = ViewModelProvider(this, CouponViewModelFactory { BlogCommentViewModel(retrofit) }).get(BlogCommentViewModel::class.java)
+        val viewModel = getViewModel { BlogCommentViewModel(retrofit) }
         val pageId = arguments?.getString("pageIdentifier").orEmpty()
         binding.commentsRcv.layoutManager = LinearLayoutManager(context)
         binding.commentsRcv.adapter = comments
