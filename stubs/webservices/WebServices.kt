@@ -49,6 +49,7 @@ object WebServices {
         Database,
         Review,
         Blog,
+        Users,
     )
 
     val port: Int = Integer.getInteger("webservices.port", 8571)

@@ -6,7 +6,8 @@
 // parser turns that data into the query's Data; a string "@file:<path>" in it stands for the JSON
 // text of that file of the data folder (a page's or app's JSON kept readable in a file of its own).
 // The forum's operations are answered by the forum backend's stand-in (stubs/webservices/Forum.kt),
-// which keeps what its Add and Flag operations send. A subscription is answered the same way, live:
+// which keeps what its Add and Flag operations send; sign-in and sign-up by the user backend's
+// stand-in (stubs/webservices/Users.kt), which keeps its users. A subscription is answered the same way, live:
 // it looks at the data folder every half second and sends its answer each time that answer changes
 // (an answer there when it starts is the state it starts from, and no answer sends nothing).
 // The data folder is the system property "stubs.data", else stubs/data.
@@ -81,7 +82,7 @@ class AWSAppSyncClient(private val dataFolder: File) {
 
     private fun <D : Operation.Data, T, V : Operation.Variables> answer(operation: Operation<D, T, V>): Response<T> {
         val name = operation.name().name()
-        webservices.Forum.operations[name]?.let { return parse(operation, it(operation.variables().valueMap())) }
+        (webservices.Forum.operations[name] ?: webservices.Users.operations[name])?.let { return parse(operation, it(operation.variables().valueMap())) }
         return parse(operation, answerData(operation))
     }
 

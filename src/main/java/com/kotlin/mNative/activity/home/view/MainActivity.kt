@@ -359,34 +359,36 @@ class MainActivity : BaseActivity(), BiometricCallback {
                             addFragment(myFiles)
                         }
                         7 -> enableTouchId()
-                        // Logout order: session first, then stored users, then the guest quiz id.
-                        // After that, every consent flag is reset, so terms, privacy, disclaimer,
-                        // cookies and licence are asked for again.
-                        8 -> {
-                            forceLoggedOut()
-                            appDatabase.coreUserDao().logOutAllUser()
-                            appDatabase.memberCardUserDao().deleteAllUsers()
-                            appPreference.setAllPreferenceTypeString("quiz_guest_user_id", "")
-
-                            appPreference.setAllPreferenceTypeBoolean(appPreference.IS_TERMS_AND_CONDITIONS_ACCEPTED, false)
-                            appPreference.setAllPreferenceTypeBoolean(appPreference.IS_PRIVACY_POLICY_ACCEPTED, false)
-                            appPreference.setAllPreferenceTypeBoolean(appPreference.IS_DISCLAIMER_ACCEPTED, false)
-                            appPreference.setAllPreferenceTypeBoolean(appPreference.IS_COOKIES_POLICY_ACCEPTED, false)
-                            appPreference.setAllPreferenceTypeBoolean(appPreference.IS_USER_LICENSE_ACCEPTED, false)
-
-                            // The login screen opens only when autoLogin is exactly "true".
-                            // Otherwise the user just sees a toast.
-                            if (baseData.login?.autoLogin?.equals("true") == true) {
-                                LoginActivity.launchLoginActivity(this@MainActivity, 4500, null)
-                            } else {
-                                showToastS("Logged out")
-                            }
-                        }
+                        8 -> logOut()
 
                     }
                 }
             }
         })
+    }
+
+    // Logout order: session first, then stored users, then the guest quiz id.
+    // After that, every consent flag is reset, so terms, privacy, disclaimer,
+    // cookies and licence are asked for again.
+    fun logOut() {
+        forceLoggedOut()
+        appDatabase.coreUserDao().logOutAllUser()
+        appDatabase.memberCardUserDao().deleteAllUsers()
+        appPreference.setAllPreferenceTypeString("quiz_guest_user_id", "")
+
+        appPreference.setAllPreferenceTypeBoolean(appPreference.IS_TERMS_AND_CONDITIONS_ACCEPTED, false)
+        appPreference.setAllPreferenceTypeBoolean(appPreference.IS_PRIVACY_POLICY_ACCEPTED, false)
+        appPreference.setAllPreferenceTypeBoolean(appPreference.IS_DISCLAIMER_ACCEPTED, false)
+        appPreference.setAllPreferenceTypeBoolean(appPreference.IS_COOKIES_POLICY_ACCEPTED, false)
+        appPreference.setAllPreferenceTypeBoolean(appPreference.IS_USER_LICENSE_ACCEPTED, false)
+
+        // The login screen opens only when autoLogin is exactly "true".
+        // Otherwise the user just sees a toast.
+        if (baseData.login?.autoLogin?.equals("true") == true) {
+            LoginActivity.launchLoginActivity(this@MainActivity, 4500, null)
+        } else {
+            showToastS("Logged out")
+        }
     }
 
     override fun onSuccess() {

@@ -25,21 +25,21 @@ import com.kotlin.mNative.databinding.SpinnerFieldLayout1Binding
 import com.kotlin.mNative.databinding.TextFieldLayout1Binding
 
 /**
- * The rows of the sign-up form, one per field by its type, then the sign-up button. What the user
- * types or picks is kept in the field's value.
+ * The rows of the sign-up form, one per field by its type, then the sign-up button (none without
+ * [onSignUpClick]). What the user types or picks is kept in the field's value.
  */
 class SignUpFieldAdapter(
         private val fields: List<FieldItem>,
         private val signUpStyle: LoginStyleAndNavigation?,
-        private val buttonText: String?,
-        private val onSignUpClick: () -> Unit
+        private val buttonText: String? = null,
+        private val onSignUpClick: (() -> Unit)? = null
 ) : RecyclerView.Adapter<SignUpFieldAdapter.FieldHolder>() {
 
     class FieldHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
         var watcher: TextWatcher? = null
     }
 
-    override fun getItemCount(): Int = fields.size + 1
+    override fun getItemCount(): Int = fields.size + if (onSignUpClick != null) 1 else 0
 
     override fun getItemViewType(position: Int): Int =
             if (position == fields.size) R.layout.signup_button_layout
@@ -58,7 +58,7 @@ class SignUpFieldAdapter(
         if (position == fields.size) {
             holder.binding.root.findViewById<Button>(R.id.btn_sign_up).apply {
                 text = buttonText
-                setOnClickListener { onSignUpClick() }
+                setOnClickListener { onSignUpClick?.invoke() }
             }
             return
         }
