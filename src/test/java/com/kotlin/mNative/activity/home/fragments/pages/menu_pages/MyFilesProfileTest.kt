@@ -70,11 +70,14 @@ class MyFilesProfileTest {
         assertEquals(2, profile.textsShown().count { it == "Change Password" })
     }
 
-    private val core get() = RuntimeEnvironment.getApplication().coreComponent()
+    private fun loginViewModel(): LoginViewModel {
+        val core = RuntimeEnvironment.getApplication().coreComponent()
+        return LoginViewModel(core.provideAppySharedPreference(), core.provideAWSAppSyncClient(), core.provideCoreUserDao(), core.provideRetrofit())
+    }
 
     /** Signs in through the login view model, as the login screen does: the signed-in email, else the backend's message. */
     private fun signIn(email: String, password: String): String? {
-        val login = LoginViewModel(core.provideAppySharedPreference(), core.provideAWSAppSyncClient(), core.provideCoreUserDao(), core.provideRetrofit())
+        val login = loginViewModel()
         login.signIn(email, password, false)
         AppLauncher.waitUntil("the sign-in") { login.loggedInUser.value != null || login.message.value != null }
         return login.loggedInUser.value?.userEmail ?: login.message.value
@@ -82,7 +85,7 @@ class MyFilesProfileTest {
 
     /** Signs a new user up and in, as the login screens do, and opens the profile from the menu. */
     private fun profileOfNewUser(email: String, password: String): MainActivity {
-        val login = LoginViewModel(core.provideAppySharedPreference(), core.provideAWSAppSyncClient(), core.provideCoreUserDao(), core.provideRetrofit())
+        val login = loginViewModel()
         login.signUp(listOf(FieldItem("Name", "name", fieldValue = "Profile User"), FieldItem("Email", "email", fieldValue = email),
                 FieldItem("Password", "password", fieldValue = password), FieldItem("Phone", "phone", fieldValue = "5550123")))
         AppLauncher.waitUntil("the sign-up") { login.signedUpMessage.value != null }
