@@ -1,6 +1,5 @@
 package com.kotlin.mNative.activity.home.fragments.pages.menu_pages
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -28,10 +27,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import webservices.WebServices
-import java.time.Duration
 
 /** The signed-in user's menu pages: my files and the profile. */
 @RunWith(RobolectricTestRunner::class)
@@ -130,14 +127,13 @@ class MyFilesProfileTest {
     fun anUpdatedNameShowsInTheHeader() {
         val profile = profileOfNewUser("update@example.com", "update12").profile()
         profile.relMyProfile.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        AppLauncher.waitUntil("the fields") { profile.rvFields.childCount == 3 }
         val name = DataBindingUtil.getBinding<TextFieldLayout1Binding>(profile.rvFields.getChildAt(0))!!.tvTextValue as EditText
         assertEquals(3, profile.rvFields.adapter!!.itemCount)
         assertEquals("Profile User", name.text.toString())
         name.setText("Renamed User")
         profile.btnUpdateMyProfile.performClick()
         AppLauncher.waitUntil("the update") { RuntimeEnvironment.getApplication().coreUserLiveData().value?.userName == "Renamed User" }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals("Renamed User", profile.userName.text.toString())
         assertFalse(profile.progressBar.isShown)
     }
