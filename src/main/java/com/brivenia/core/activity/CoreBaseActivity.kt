@@ -348,12 +348,16 @@ abstract class CoreBaseActivity : ActivityManagePermission(), CoreSlideMenuListe
     }
 
     protected fun attachToolbarComponents(toolbarContainer: View) {
+        val previousViews = (0 until toolbarContentContainer.childCount).map { toolbarContentContainer.getChildAt(it) }
         try {
             toolbarContentContainer.removeAllViews()
             // Made transparent so the toolbar background set in configureToolBar shows through.
             toolbarContainer.background = ColorDrawable(Color.TRANSPARENT)
             toolbarContentContainer.addView(toolbarContainer)
         } catch (ignore: Throwable) {
+            ignore.printStackTrace()
+            toolbarContentContainer.removeAllViews()
+            previousViews.forEach { toolbarContentContainer.addView(it) }
         }
     }
 
