@@ -30,11 +30,12 @@ class CoreSlideMenuFragmentV2 : DialogFragment() {
         // activity reacts.
         CoreSlideMenuAdapter(menuStyle, listener = { item ->
             val position = coreActivity()?.provideSlideMenuItems()?.indexOf(item) ?: -1
+            val host = coreActivity()
             closeMenu()
-            coreActivity()?.runUIWithDelay({
-                // The activity is looked up again after the delay. If the fragment has been
-                // detached by then, this is null and the click is dropped.
-                coreActivity()?.onSlideMenuItemClick(item, position)
+            host?.runUIWithDelay({
+                // The activity is captured before the delay, so the callback still runs after the
+                // fragment detaches.
+                host.onSlideMenuItemClick(item, position)
             }, 400L)
         })
     }
