@@ -50,6 +50,7 @@ abstract class CoreQueryCallback<D : Operation.Data, V : Operation.Variables>(
     }
 
     override fun onFailure(e: ApolloException) {
+        onLoadingStop()
         onError(e, BaseApiErrorType.of(e), false)
     }
 }
