@@ -137,7 +137,7 @@ fun Context.getFilePath(uri: Uri): String? {
     val name = contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
         if (it.moveToFirst()) it.getString(0) else null
     } ?: "picked_${System.currentTimeMillis()}"
-    val copy = File(cacheDir, name)
+    val copy = File(cacheDir, File(name).name.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "picked_${System.currentTimeMillis()}")
     return try {
         contentResolver.openInputStream(uri)?.use { input -> copy.outputStream().use { input.copyTo(it) } } ?: return null
         copy.path
