@@ -84,7 +84,7 @@ fun String.unescape(): String? {
             'b' -> out.append('\b')
             'f' -> out.append('\u000C')
             'u' -> if (i + 6 <= length) {
-                out.append(substring(i + 2, i + 6).toInt(16).toChar()); i += 4
+                out.append((substring(i + 2, i + 6).toIntOrNull(16) ?: return null).toChar()); i += 4
             } else return null
             else -> out.append(next)
         }
