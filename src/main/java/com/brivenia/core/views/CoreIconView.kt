@@ -25,6 +25,8 @@ class CoreIconView @JvmOverloads constructor(
     defStyleAttr: Int = android.R.attr.textViewStyle
 ) : AppCompatTextView(context, attrs, defStyleAttr) {
 
+    private var imageTarget: CustomTarget<Drawable>? = null
+
     init {
         gravity = Gravity.CENTER
         typeface = context.iconFont()
@@ -39,6 +41,8 @@ class CoreIconView @JvmOverloads constructor(
             setTextSize(TypedValue.COMPLEX_UNIT_SP, coreTextSize(textSize, CoreTextKind.CONTENT) * (textMultiplier ?: 1f))
         }
         textColor?.let { setTextColor(it) }
+        imageTarget?.let { Glide.with(this).clear(it) }
+        imageTarget = null
         if (URLUtil.isNetworkUrl(icon)) {
             showImage(icon!!)
         } else {
@@ -50,7 +54,7 @@ class CoreIconView @JvmOverloads constructor(
     private fun showImage(url: String) {
         text = ""
         val size = textSize.toInt().coerceAtLeast(1)
-        Glide.with(this).load(url).into(object : CustomTarget<Drawable>(size, size) {
+        imageTarget = Glide.with(this).load(url).into(object : CustomTarget<Drawable>(size, size) {
             override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                 resource.setBounds(0, 0, size, size)
                 setCompoundDrawables(resource, null, null, null)
