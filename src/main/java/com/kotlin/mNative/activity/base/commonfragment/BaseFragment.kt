@@ -988,10 +988,8 @@ abstract class BaseFragment : FragmentManagePermission() {
                     }
 
                     "codepage" -> {
-                        // Unlike the other branches, this parses with a plain Gson instead of
-                        // convertIntoModel. Malformed JSON throws here rather than giving null. An
-                        // empty pageData gives null, which the next line then dereferences.
-                        val codePageData = Gson().fromJson(pageData, CodePageResponse::class.java)
+                        // Malformed or empty pageData gives null, and then nothing opens.
+                        val codePageData = pageData.convertIntoModel(CodePageResponse::class.java) ?: return
                         // The flag is compared as the string "1" here. The editorpage flag is
                         // compared as the Int 1.
                         val addSwipeController = if (codePageData.codepageBackFrwd.equals("1")) "true" else "false"
