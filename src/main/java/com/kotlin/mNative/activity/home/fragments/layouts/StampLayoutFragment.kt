@@ -41,6 +41,7 @@ class StampLayoutFragment : HomeBaseFragment(), DrawerLayout.DrawerListener {
     lateinit var linearLayout: LinearLayout
     lateinit var rootView: View
     private var fab: FloatingActionButton? = null
+    private var dividerHandler: Handler? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
@@ -99,7 +100,7 @@ class StampLayoutFragment : HomeBaseFragment(), DrawerLayout.DrawerListener {
             if (it.contains("border")) {
                 mRecyclerView.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.HORIZONTAL))
             } else {
-                Handler().postDelayed({
+                Handler().also { dividerHandler = it }.postDelayed({
                     val horizontalItemDecoration = GridItemDecoration(context, GridLayoutManager.HORIZONTAL, changeDrawableColor(resources.getDrawable(R.drawable.rv_divider_ver), manifestData.appData.navBorderColor.getColor()))
                     val veticalItemDecoration = GridItemDecoration(context, GridLayoutManager.VERTICAL, changeDrawableColor(resources.getDrawable(R.drawable.rv_divider_hor), manifestData.appData.navBorderColor.getColor()))
                     mRecyclerView.addItemDecoration(horizontalItemDecoration)
@@ -182,6 +183,12 @@ class StampLayoutFragment : HomeBaseFragment(), DrawerLayout.DrawerListener {
             }
         }
         recyclerView.adapter = mAdapter
+    }
+
+    override fun onDestroyView() {
+        dividerHandler?.removeCallbacksAndMessages(null)
+        dividerHandler = null
+        super.onDestroyView()
     }
 
     override fun provideLoadingContainer(): View? {
