@@ -89,6 +89,7 @@ class MatrixRecyclerViewAdapterCircle(private val mContext: FragmentActivity?,
         var ll = view?.findViewById<LinearLayout>(R.id.ll)
         var iconText = view?.findViewById<TextView>(R.id.icon_text)
         var iconImg = view?.findViewById<ImageView>(R.id.icon_img)
+        val titleParams = textView?.layoutParams
         private var parentLinearLayout = view?.findViewById<LinearLayout>(R.id.parent_layout)
         init {
             binding?.style = baseData?.appData
@@ -107,6 +108,7 @@ class MatrixRecyclerViewAdapterCircle(private val mContext: FragmentActivity?,
         var ll = view?.findViewById<LinearLayout>(R.id.ll)
         var iconText = view?.findViewById<TextView>(R.id.icon_text)
         var iconImg = view?.findViewById<ImageView>(R.id.icon_img)
+        val titleParams = textView?.layoutParams
         private var parentLinearLayout = view?.findViewById<LinearLayout>(R.id.parent_layout)
         init {
             binding?.style = baseData?.appData
@@ -177,6 +179,8 @@ class MatrixRecyclerViewAdapterCircle(private val mContext: FragmentActivity?,
 
                 // Names without an image marker are rendered as font icons
                 if(iconName?.contains(".png") != true && iconName?.contains("app_icon_") != true && iconName?.contains(".jpg") != true && iconName?.contains(".jpeg") != true && iconName?.contains(".JPG") != true && iconName?.contains(".JPEG") != true && iconName?.contains(".PNG") != true) {
+                    holderMainType.iconImg?.let { Glide.with(it).clear(it) }
+                    holderMainType.titleParams?.let { holderMainType.textView?.layoutParams = it }
                     holderMainType.iconText?.setIconFont(iconName)
                     var bgColor = Color.TRANSPARENT
                     var color: Int
@@ -224,6 +228,7 @@ class MatrixRecyclerViewAdapterCircle(private val mContext: FragmentActivity?,
 
                     holderMainType.ll?.background = shape
                 } else{
+                    holderMainType.iconText?.text = ""
                     // Target size in pixels for Glide: 120 on phones, halved to 60 on tablets.
                     var imgSize = 120
                     if(mContext.isDeviceTab()) {
@@ -298,6 +303,7 @@ class MatrixRecyclerViewAdapterCircle(private val mContext: FragmentActivity?,
 
                 // Names with an image marker are loaded as images, the rest as font icons
                 if(iconName?.contains(".png") == true || iconName?.contains("app_icon_") == true || iconName?.contains(".jpg") == true || iconName?.contains(".jpeg") == true || iconName?.contains(".JPG") == true || iconName?.contains(".JPEG") == true || iconName?.contains(".PNG") == true) {
+                    holderMainType.iconText?.text = ""
                     var imgSize = 120
                     if(mContext.isDeviceTab()) {
                         imgSize = 60
@@ -353,6 +359,8 @@ class MatrixRecyclerViewAdapterCircle(private val mContext: FragmentActivity?,
 
                     holderMainType.ll?.background = shape
                 } else{
+                    holderMainType.iconImg?.let { Glide.with(it).clear(it) }
+                    holderMainType.titleParams?.let { holderMainType.textView?.layoutParams = it }
                     holderMainType.iconText?.setIconFont(iconName)
                     var bgColor = Color.TRANSPARENT
                     var color: Int
