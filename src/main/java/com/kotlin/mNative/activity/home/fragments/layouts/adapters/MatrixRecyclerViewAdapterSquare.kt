@@ -153,6 +153,7 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?, v
                     if (mContext?.isDeviceTab() == true) {
                         customTabImageSize = 280
                     }
+                    holder.iconText?.text = ""
                     holder.iconImg?.run {
                         Glide.with(this.context as Activity).load("${(this.context as Activity).coreManifest().login?.iconPath}$menuName").apply(RequestOptions().override(customTabImageSize, customTabImageSize)).into(this)
                     }
@@ -181,6 +182,8 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?, v
                     holder.ll?.background = shape
 
                 } else {
+                    holder.iconImg?.let { Glide.with(it).clear(it) }
+                    holder.textView?.layoutParams = holder.titleParams
                     holder.iconText?.let { setIconFont(it, getItem(position)?.iconName) }
                 }
                 holder.iconText?.setTextColor(getColor(baseData?.appData?.navIconColor))
@@ -301,6 +304,7 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?, v
                     if (mContext?.isDeviceTab() == true) {
                         customTabImageSize = 280
                     }
+                    holder.iconText?.text = ""
                     // This applies only when border, text and background are all hidden. The image
                     // then loads at its natural size, with no crop and no override.
                     if(hideLayout?.contains("border") == true && hideLayout.contains("text") && hideLayout.contains("background")) {
@@ -350,6 +354,8 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?, v
 
                 } else {
 
+                    holder.iconImg?.let { Glide.with(it).clear(it) }
+                    holder.textView?.layoutParams = holder.titleParams
                     holder.iconText?.let { setIconFont(it, getItem(position)?.iconName) }
                 }
 
@@ -451,6 +457,7 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?, v
         var ll :LinearLayout ?= null
         var iconText :TextView ?= null
         var iconImg :ImageView ?= null
+        var titleParams : ViewGroup.LayoutParams ?= null
         init {
             view = matrixBinding?.root
             binding = matrixBinding
@@ -458,6 +465,7 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?, v
             ll = view?.findViewById(R.id.ll)
             iconText = view?.findViewById(R.id.icon_text)
             iconImg = view?.findViewById(R.id.icon_img)
+            titleParams = textView?.layoutParams
 
             // The style is bound once per holder, from the manifest snapshot.
             binding?.setStyle(baseData?.appData)
@@ -465,6 +473,7 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?, v
             // The position is read when the click happens, not when the view was bound. The item
             // is fetched through getItem.
             ll?.clickWithDebounce {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@clickWithDebounce
                 val model = getItem(adapterPosition)
                 val hideLayout : List<String> ?=  if(isFromMoreNavigation){ baseData?.appData?.moreNavigation?.hideLayout}
                 else{baseData?.appData?.hideLayout
@@ -541,6 +550,7 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?, v
         var ll : CardView?= null
         var iconText :TextView ?= null
         var iconImg :ImageView ?= null
+        var titleParams : ViewGroup.LayoutParams ?= null
         init {
             view = matrixBinding?.root
             binding = matrixBinding
@@ -548,10 +558,12 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?, v
             ll = view?.findViewById(R.id.ll)
             iconText = view?.findViewById(R.id.icon_text)
             iconImg = view?.findViewById(R.id.icon_img)
+            titleParams = textView?.layoutParams
 
             binding?.setStyle(baseData?.appData)
 
             ll?.clickWithDebounce {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@clickWithDebounce
                 val model = getItem(adapterPosition)
                 // The hideLayout list is read inside each tabLayoutType branch, so other layout
                 // types never read it.
