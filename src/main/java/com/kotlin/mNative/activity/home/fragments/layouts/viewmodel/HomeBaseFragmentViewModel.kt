@@ -131,6 +131,7 @@ class HomeBaseFragmentViewModel(awsClient: AWSAppSyncClient) : AppyViewModel(aws
                             }
                         }
                     }
+                    connection.disconnect()
                     loadingStatus.postValue(false)
                 }
             }
