@@ -108,7 +108,7 @@ class NotificationFragment : BaseFragment(), NotificationAdapter.InternalPageLis
         // Each emission builds a new adapter from the list and the stored notification list. Any
         // exception, including a null list hitting it!!, is caught and printed, leaving the
         // previous adapter in place.
-        model.getNotificationList().observe(this, Observer {
+        model.getNotificationList().observe(viewLifecycleOwner, Observer {
             try {
                 recyclerView.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
                 recyclerView.adapter = NotificationAdapter(activity, it!!, appPreference.getArrayList(appPreference.APP_NOTIFICATION_LIST), appPreference, this)
