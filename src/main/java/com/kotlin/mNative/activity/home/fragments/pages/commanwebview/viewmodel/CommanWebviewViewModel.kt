@@ -27,7 +27,7 @@ class CommanWebviewViewModel(mAWSAppSyncClient: AWSAppSyncClient) : AppyViewMode
     fun getCommanWebViewPageData(pageIdentifier: String?) {
         // Set directly because this runs on the calling thread; the callback paths use postValue
         // so they can update LiveData from whichever thread the response arrives on.
-        isLoading.value = true
+        isLoading.value = pageIdentifier != null
         pageIdentifier?.let {
             getPageData(pageIdentifier, pageCallback)
         }
@@ -57,12 +57,14 @@ class CommanWebviewViewModel(mAWSAppSyncClient: AWSAppSyncClient) : AppyViewMode
         override fun onResponse(response: Response<GetPageQuery.Data>) {
             isLoading.postValue(false)
             // pageData holds a JSON string, which Gson parses into CommanWebviewResponse.
-            commanWebPageResponse.postValue(
-                Gson().fromJson(
-                    response.data()?.getPage()?.pageData()!!,
-                    CommanWebviewResponse::class.java
+            response.data()?.getPage()?.pageData()?.let { pageData ->
+                commanWebPageResponse.postValue(
+                    Gson().fromJson(
+                        pageData,
+                        CommanWebviewResponse::class.java
+                    )
                 )
-            )
+            }
 
         }
 
