@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.commonpage.model.CommonPageModel
@@ -25,7 +26,7 @@ import com.brivenia.core.globalmodel.BaseData
 
 /**
  * Binds only ReligiousData, WebsitesData, CommonPageModel and FormItem. Items of any other type
- * get no name or icon set, so the cell keeps whatever the inflated or recycled view already shows.
+ * get no name set, so the cell keeps whatever name the inflated or recycled view already shows.
  */
 class CommonViewAdapter<T>(
     val context: Context,
@@ -64,6 +65,8 @@ class CommonViewAdapter<T>(
         holder.mIcon.layoutParams.height = (context.getDeviceDimensions().first /4)
 
         holder.mName.setTextColor(baseData.appData.pageTextColor.getColor())
+        Glide.with(holder.imageName).clear(holder.imageName)
+        holder.mIcon.text = ""
 
         when (val obj = adapterData?.get(position)) {
             is ReligiousData -> {
