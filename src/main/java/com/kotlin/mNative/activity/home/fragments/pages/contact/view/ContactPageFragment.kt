@@ -95,13 +95,13 @@ class ContactPageFragment : BaseFragment() {
         binding.recyclerView.adapter = contactPageAdapter
 
         contactPageViewModel.getContactPageData(pageIdentifier)
-        contactPageViewModel.contactPagePageResponse.observe(this, Observer {
+        contactPageViewModel.contactPagePageResponse.observe(viewLifecycleOwner, Observer {
             initializeList(it)
             contactPagePageResponse = it
             setPageBackground(binding.ivBackground, it.styleAndNavigation?.background)
         })
 
-        contactPageViewModel.isLoading?.observe(this, Observer {
+        contactPageViewModel.isLoading?.observe(viewLifecycleOwner, Observer {
             if (it) {
                 binding.progressBar.visibility = View.VISIBLE
             } else {
@@ -109,7 +109,7 @@ class ContactPageFragment : BaseFragment() {
             }
         })
 
-        contactPageViewModel.messageString.observe(this, Observer {
+        contactPageViewModel.messageString.observe(viewLifecycleOwner, Observer {
         })
     }
 
