@@ -234,9 +234,8 @@ class CouponDetailView2Fragment : BaseFragment() {
 
             context?.apply {
 
-                // Uses get(1) rather than getOrNull, so styleNav.list must hold at least two
-                // entries when it is non-null, or this throws.
-                loadImageOfUser(this,couponCardListDetail.couponBgImaged,styleNav.hideBorder,binding?.imageView,styleNav.list?.get(1).getColor())
+                // Uses getOrNull, so a styleNav.list with fewer than two entries does not throw.
+                loadImageOfUser(this,couponCardListDetail.couponBgImaged,styleNav.hideBorder,binding?.imageView,styleNav.list?.getOrNull(1).getColor())
             }
 
 
@@ -273,7 +272,7 @@ class CouponDetailView2Fragment : BaseFragment() {
 
             context?.apply {
 
-                loadImageOfUser(this,couponCardListDetail.couponBgImaged,styleNav.hideBorder,binding?.imageView,styleNav.list?.get(1).getColor())
+                loadImageOfUser(this,couponCardListDetail.couponBgImaged,styleNav.hideBorder,binding?.imageView,styleNav.list?.getOrNull(1).getColor())
             }
 
 
@@ -398,9 +397,9 @@ class CouponDetailView2Fragment : BaseFragment() {
 
             // These two observers are registered only for custom coupons, since only they can be
             // scratched.
-            scratchRedeemViewModel?.scratchRedeemResponse?.observe(this, ScratchRedeemObserver())
+            scratchRedeemViewModel?.scratchRedeemResponse?.observe(viewLifecycleOwner, ScratchRedeemObserver())
 
-            scratchCouponViewModel?.scratchCouponResponse?.observe(this, Observer {
+            scratchCouponViewModel?.scratchCouponResponse?.observe(viewLifecycleOwner, Observer {
                 // Both params are cast to String, so a non-String payload throws here. Only "1"
                 // counts as success and sends the "custom-coupon-click" broadcast.
                 val isSucess = it.param1 as String
@@ -513,7 +512,7 @@ class CouponDetailView2Fragment : BaseFragment() {
 
         })
 
-        shareplusCodeViewModel.resultCodeLiveData.observe(this, Observer {
+        shareplusCodeViewModel.resultCodeLiveData.observe(viewLifecycleOwner, Observer {
             // Only a 200 result opens the share sheet. Any other code shows an info dialog, and
             // only when all three language strings exist.
             if (it == 200) {
@@ -537,7 +536,7 @@ class CouponDetailView2Fragment : BaseFragment() {
             }
         })
 
-         redeemCouponViewModel?.redeemCouponResponse?.observe(this, Observer {
+         redeemCouponViewModel?.redeemCouponResponse?.observe(viewLifecycleOwner, Observer {
              val isSucess = it.param1 as String
              val freq = it.param2 as String
              if (isSucess.equals("1")){
@@ -561,7 +560,7 @@ class CouponDetailView2Fragment : BaseFragment() {
         })
         // The redeem and scratch loaders share one progress bar, so whichever reports last sets
         // its visibility.
-        redeemCouponViewModel?.isLoading?.observe(this, Observer {
+        redeemCouponViewModel?.isLoading?.observe(viewLifecycleOwner, Observer {
             if(it){
                 binding?.progressBar?.visibility = View.VISIBLE
             }else{
@@ -569,7 +568,7 @@ class CouponDetailView2Fragment : BaseFragment() {
             }
         })
 
-        scratchCouponViewModel?.isLoading?.observe(this, Observer {
+        scratchCouponViewModel?.isLoading?.observe(viewLifecycleOwner, Observer {
             if(it){
                 binding?.progressBar?.visibility = View.VISIBLE
             }else{
