@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -41,6 +42,8 @@ class DictionarySearchFragment : BaseFragment() {
     lateinit var appSyncClient: AWSAppSyncClient
 
     private var binding: DictionarySearchFragmentBinding? = null
+
+    private var searchResults: LiveData<*>? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -96,8 +99,11 @@ class DictionarySearchFragment : BaseFragment() {
             searchIconTv.clickWithDebounce {
                 val keyword = searchEt.text.toString()
                 // Each tap calls searchDictionary again and observes the LiveData it returns, tied
-                // to the view lifecycle, so results from every search are passed to updateItems.
-                model.searchDictionary(keyword).observe(viewLifecycleOwner, Observer { entries ->
+                // to the view lifecycle; only the latest search's results are passed to updateItems.
+                searchResults?.removeObservers(viewLifecycleOwner)
+                val results = model.searchDictionary(keyword)
+                searchResults = results
+                results.observe(viewLifecycleOwner, Observer { entries ->
                     adapter.updateItems(entries)
                 })
             }
@@ -109,6 +115,11 @@ class DictionarySearchFragment : BaseFragment() {
      * The title comes from the "page_title" argument and is empty when that argument is absent.
      */
     override fun provideScreenTitle() = arguments?.getString("page_title") ?: ""
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
 
     override fun isBackIconVisible() = true
 }
