@@ -31,7 +31,7 @@ class DictionaryViewModel(val awsAppSyncClient: AWSAppSyncClient,
         // The request runs asynchronously, so both callbacks fire after this method has returned.
         retrofitData?.loadDictionlaryResponse(url)?.enqueue(object : Callback<EducationDictionaryResponseModel> {
             override fun onFailure(call: Call<EducationDictionaryResponseModel>, t: Throwable) {
-                Log.i("info", t.localizedMessage)
+                Log.i("info", t.localizedMessage ?: t.toString())
             }
 
             override fun onResponse(
