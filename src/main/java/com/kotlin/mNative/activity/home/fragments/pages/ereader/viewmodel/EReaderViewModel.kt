@@ -53,9 +53,10 @@ class EReaderViewModel(retrofit : Retrofit,
 
         override fun onResponse(response: Response<GetPageQuery.Data>) {
             isLoading.postValue(false)
-            // pageData must be present. A null response, page or pageData throws inside the
-            // callback after isLoading has already been posted false.
-            val result = Gson().fromJson(response.data()?.page?.pageData()!!, EReaderResponse::class.java)
+            // A null response, page or pageData posts no data; isLoading has already been posted
+            // false.
+            val pageData = response.data()?.page?.pageData() ?: return
+            val result = Gson().fromJson(pageData, EReaderResponse::class.java)
             eReaderResponse.postValue(result)
 
         }
