@@ -156,7 +156,7 @@ class FlashCardFragment: BaseFragment() {
             flashCardViewModel?.flashCardPageData(it)
         }
 
-        flashCardViewModel?.flashCardPageResponse?.observe(this, Observer {flashCardResponse->
+        flashCardViewModel?.flashCardPageResponse?.observe(viewLifecycleOwner, Observer {flashCardResponse->
 
             if (flashCardResponse.styleAndNavigation.background.isNullOrEmpty()) {
                 setPageBackground(binding?.relativeLayout)
@@ -191,7 +191,7 @@ class FlashCardFragment: BaseFragment() {
             flashCardDBViewModel?.syncListFromDB(pageIdentifier, flashCardSyncList)
         })
 
-        flashCardDBViewModel?.updatedList?.observe(this, Observer {
+        flashCardDBViewModel?.updatedList?.observe(viewLifecycleOwner, Observer {
             // An empty result leaves the pager and error view unchanged.
             if(it.isNotEmpty()) {
                 flashCardEntityList = it
@@ -199,7 +199,7 @@ class FlashCardFragment: BaseFragment() {
             }
         })
 
-        flashCardViewModel?.isLoading?.observe(this, Observer { isLoading ->
+        flashCardViewModel?.isLoading?.observe(viewLifecycleOwner, Observer { isLoading ->
             if (isLoading) {
                 binding?.progressBar?.visibility = VISIBLE
             } else {
@@ -207,7 +207,7 @@ class FlashCardFragment: BaseFragment() {
             }
         })
 
-        flashCardDBViewModel?.deletedRecordFromServer?.observe(this, Observer { deletedEntityList ->
+        flashCardDBViewModel?.deletedRecordFromServer?.observe(viewLifecycleOwner, Observer { deletedEntityList ->
             for (i in 0 until deletedEntityList.size) {
                 flashCardEntity = FlashCardEntity()
 
@@ -224,7 +224,7 @@ class FlashCardFragment: BaseFragment() {
             }
         })
 
-        flashCardViewModel?.subscriptionResponse?.observe(this, Observer { flashCardResponse ->
+        flashCardViewModel?.subscriptionResponse?.observe(viewLifecycleOwner, Observer { flashCardResponse ->
             if (flashCardResponse.styleAndNavigation.background.isNullOrEmpty()) {
                 setPageBackground(binding?.relativeLayout)
             } else {
@@ -294,6 +294,7 @@ class FlashCardFragment: BaseFragment() {
      */
     internal fun setDataOnViewPager() {
         if (flashCardEntityList.size > 0) {
+            binding?.mErrorTextView?.visibility = GONE
             // Only ids whose favouriteFlag is false are passed to the adapter. Cards created here
             // start at true, so they are left out until their flag changes.
             flashCardIdsArray.clear()
@@ -337,7 +338,9 @@ class FlashCardFragment: BaseFragment() {
 
         flashCardDBViewModel?.getAllFavouriteCardDetail(pageIdentifier)
 
+        flashCardDBViewModel?.allFavouriteCardList?.removeObservers(this)
         flashCardDBViewModel?.allFavouriteCardList?.observe(this, Observer { favouriteList ->
+            flashCardIdsArray.clear()
             for (i in 0 until favouriteList.size) {
                 if (favouriteList[i].favouriteFlag == false) {
                     flashCardIdsArray.add(favouriteList[i].listingId)
