@@ -90,7 +90,7 @@ class FolderCommonFragment : BaseFragment() {
         // A missing identifier is sent as an empty string rather than skipping the request.
         folderViewModel.getPageDataResponse(arguments?.getString("pageIdentifier", "")
                 ?: "")
-        folderViewModel.pageResponse.observe(this, Observer {
+        folderViewModel.pageResponse.observe(viewLifecycleOwner, Observer {
             // A null response or a missing layoutOption counts as not centered.
             binding?.setCentered(it?.layoutOption?.contains("centered") ?: false)
             pageResponse = it
@@ -115,7 +115,7 @@ class FolderCommonFragment : BaseFragment() {
         })
 
         /** Live data to inflate/hide progress view. **/
-        folderViewModel.isLoading?.observe(this, Observer {
+        folderViewModel.isLoading?.observe(viewLifecycleOwner, Observer {
             binding?.isLoading = it
         })
 
