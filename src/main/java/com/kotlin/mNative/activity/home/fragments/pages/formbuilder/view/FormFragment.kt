@@ -172,7 +172,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
         initializeForm(position, formBuilderResponse)
         observeInfoMessage()
 
-        formBuilderViewModel.isLoading().observe(this, Observer<Boolean> {isLoading->
+        formBuilderViewModel.isLoading().observe(viewLifecycleOwner, Observer<Boolean> {isLoading->
             if (isLoading) {
                 progressBar.visibility = View.VISIBLE
                 recyclerView.visibility = View.GONE
@@ -188,7 +188,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
     }
 
     private fun observeInfoMessage() {
-        formBuilderViewModel.getMessageString().observe(this, Observer<String> {message->
+        formBuilderViewModel.getMessageString().observe(viewLifecycleOwner, Observer<String> {message->
                 showToastS(message)
         })
     }
@@ -219,7 +219,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
         formBuilderResponse.formbuilderId?.takeIf { it.isNotEmpty() }?.let {
             if (it[position] == "custom" || it[position] == "nested") {
                 if (it[position] == "custom") {
-                    val indexOfCustom = formBuilderResponse.formbuilderId!!.indexOf("custom")
+                    val indexOfCustom = position
                     val item = formBuilderResponse.list[indexOfCustom] as FormItem
                     if (item.enableUserLocation == "1") {
                         if (isGPSEnabled()) {
@@ -276,7 +276,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                     }
                 }
                 if (it[position] == "nested") {
-                    val indexOfNested = formBuilderResponse.formbuilderId!!.indexOf("nested")
+                    val indexOfNested = position
                     val item = formBuilderResponse.list[indexOfNested] as FormItem
                     if (item.enableUserLocation == "1") {
                         getDeviceLocation(object : LocationFindListener {
@@ -299,8 +299,8 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                                     )
                                 }
                                 formAdapter?.setCoordinates(
-                                    latitude.value ?: 0.0,
-                                    longitude.value ?: 0.0
+                                    latlng?.latitude ?: 0.0,
+                                    latlng?.longitude ?: 0.0
                                 )
                                 recyclerView.adapter = formAdapter
                                 activityResultListener = formAdapter as ActivityResultListener?
@@ -415,11 +415,11 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
+        formBuilderResponse = FormBuilderResponse()
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        formBuilderResponse = FormBuilderResponse()
     }
 
     override fun submitAppointmentFormData(requestBody: RequestBody) {
@@ -431,6 +431,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                     .observe(this, Observer<AppointmentFormUploadResponse> {
                         if (it.status == "1") {
                             submittedFormId = it.requestId?: ""
+                            amount = (formBuilderResponse.list[position] as FormItem).paypalAmount.orEmpty()
                             checkPaymentStatus(submittedFormId)
                         } else {
                             context?.showInfoDialog(coreManifest().appData.provideAppName, context?.getString(R.string.error_occurred_contact_admin) ?: "Something went wrong, please contact your admin.", "OK")
@@ -590,7 +591,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
             }
         }
         formBuilderViewModel.postCustomForm(payType, baseData.appData.appId, formPageId, (formBuilderResponse.list[position] as FormItem).requestEmail ?: "", pageName,
-                listingId, dirListid, hyperlocalListid, requestId, formData, formLabel, "", formFields, subject,
+                listingId, dirListid, hyperlocalListid, requestId, formData, formLabel, userEmail, formFields, subject,
                 formName, baseData.appData.provideOwnerEmail, lang, baseData.appData.provideAppName, mailHeadingText, digitalSignature.replace("\n", ""), FaxCredentialArr,
                 enableUserEmail, formFillTimerformbuilder, context?.isInternetOn() ?: false)
                 .observe(this, Observer<SubmitCustomFormResponse> { res->
@@ -658,6 +659,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
 
     private fun checkPaymentStatus(reqId: String) {
         transactionId = reqId
+        requestId = reqId
         val paymentStatus = (formBuilderResponse.list[position] as FormItem).payStatus
         if (paymentStatus == 1) {
             when ((formBuilderResponse.list[position] as FormItem).paymentMethod) {
