@@ -17,8 +17,8 @@ class TextFieldTimePickerListener(private val holder: FormAdapter.TextFieldViewH
         // Round-trips the picked values through a Date so they can be reformatted; a failed parse
         // falls back to the current time below.
         val dateObj = sdf.parse("$hourOfDay:$minute")
-        // "K" gives hours 0-11 without padding: 14:05 becomes "2:05 PM", 12:30 becomes "0:30 PM".
-        val timeWithTT = SimpleDateFormat("K:mm a", Locale.US).format(dateObj?: Date()).uppercase(
+        // "h" gives hours 1-12 without padding: 14:05 becomes "2:05 PM", 12:30 becomes "12:30 PM".
+        val timeWithTT = SimpleDateFormat("h:mm a", Locale.US).format(dateObj?: Date()).uppercase(
             Locale.US)
         // Unpadded 24-hour form: 9:05 stays "9:05", 14:05 stays "14:05".
         val timeWithoutTT = SimpleDateFormat("H:mm", Locale.US).format(dateObj?: Date()).uppercase(
