@@ -57,6 +57,9 @@ class TimeFieldTimePickerListener(private val holder:FormAdapter.TimeFieldViewHo
                     // Non-fixed appointment fields are keyed by position minus the extra rows
                     // before the fields.
                     holder.adapter.appointmentFormDataList.put((holder.adapterPosition - holder.adapter.extraAppointmentFormItems).toString(),finalTime)
+                    holder.binding.tvTextValue.text = finalTime
+                    (holder.adapter.fieldsList[holder.adapterPosition]
+                            as CustomMultiItem).fieldValue = finalTime
                 }
             }
             "nested" -> {
