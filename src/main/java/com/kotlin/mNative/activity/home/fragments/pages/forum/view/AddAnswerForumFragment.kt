@@ -267,13 +267,13 @@ class AddAnswerForumFragment : BaseFragment(),AlertDialogListernerLink ,DialogCl
                     actionDialog.show(ft, ActionDialog::class.java.simpleName)
             }
         }
-        viewModel.answerUpdated.observe(this, Observer { it ->
-            if (it.status == "1") {
-                localBroadcastAction(context, "custom-forum-click")
-                localBroadcastAction(context, "answer_list_changed")
-                localBroadcastAction(context, "favourite")
+        viewModel.answerUpdated.observe(viewLifecycleOwner, Observer { it ->
+            run {
                 val res = it.status == "1"
                 if (res) {
+                    localBroadcastAction(context, "custom-forum-click")
+                    localBroadcastAction(context, "answer_list_changed")
+                    localBroadcastAction(context, "favourite")
                     // With auto-approve on, the server's message is shown. Otherwise the
                     // FORUMANSWERAUTOAPPROVEDOFF text is used, even if the server sent a message.
                     val msg = if (forumResponseModel?.setting?.allowautoapproveanswer == true) it.msg ?: ""
@@ -363,20 +363,26 @@ class AddAnswerForumFragment : BaseFragment(),AlertDialogListernerLink ,DialogCl
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        binding.cameraTv.visibility = View.GONE
-        binding.mediaIv.visibility = View.VISIBLE
         // Request code 3010 must match the one passed to openFilePicker, and 3111 the one in
         // captureImage. The gallery branch takes the picked image's URI, keeps a File made from
         // its resolved path for the multipart upload, and previews the URI itself.
         if (requestCode == 3010 && resultCode == Activity.RESULT_OK && data != null) {
             val selectedImageUri = data.data
             if (selectedImageUri != null) {
+                binding.cameraTv.visibility = View.GONE
+                binding.mediaIv.visibility = View.VISIBLE
                 file = File(activity?.let { getFilePath(it, selectedImageUri) })
                 context?.let { Glide.with(it).load(selectedImageUri).apply(RequestOptions.circleCropTransform()).into(binding.mediaIv) }
             }
 
         } else if (requestCode == 3111 && resultCode == Activity.RESULT_OK) {
+            binding.cameraTv.visibility = View.GONE
+            binding.mediaIv.visibility = View.VISIBLE
             context?.let { Glide.with(it).load(file).apply(RequestOptions.circleCropTransform()).into(binding.mediaIv) }
+        } else if (requestCode == 3111) {
+            file = null
+            binding.cameraTv.visibility = View.VISIBLE
+            binding.mediaIv.visibility = View.GONE
         }
     }
 
