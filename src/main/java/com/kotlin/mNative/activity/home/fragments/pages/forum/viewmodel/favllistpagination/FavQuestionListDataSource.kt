@@ -41,6 +41,8 @@ class FavQuestionListDataSource(
                 override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                     e.printStackTrace()
                     isLoading.postValue(false)
+                    isEmptyListLiveData.postValue(true)
+                    callback.onResult(mutableListOf(), null, null)
                 }
 
                 override fun isValidResponse(response: GetListOfFavQuestionQuery.Data): Boolean {
