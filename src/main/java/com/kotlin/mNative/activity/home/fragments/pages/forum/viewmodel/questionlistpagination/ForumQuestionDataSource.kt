@@ -37,6 +37,9 @@ class ForumQuestionDataSource constructor(private val userName: String, private 
                 override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                     e.printStackTrace()
                     isLoading.postValue(false)
+                    isEmptyListLiveData.postValue(true)
+                    val list = if (userName.isEmpty()) listOf(DataItem("", "", "", "", "", "", "", "", "", "", 0, null)) else listOf()
+                    callback.onResult(list, null, null)
                 }
 
                 override fun isValidResponse(response: GetForumQuestionQuery.Data): Boolean {
