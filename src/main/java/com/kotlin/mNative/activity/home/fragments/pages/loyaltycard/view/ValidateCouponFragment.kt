@@ -271,7 +271,7 @@ class ValidateCouponFragment : BaseFragment(), ScannerResultListener {
                     && validationCode.isNotEmpty() && validationCode == cardItem.unlockcode?.trim()) {
                 // validate code and proceed
                 redeemedCardHandling(validationCode, "singleCode")
-            } else if (cardItem.validationPinType.equals("uniCode")
+            } else if (cardItem.validationPinType.equals("uniCode", true)
                     && validationCode.isNotEmpty()) {
                 redeemedCardHandling(validationCode, "uniCode")
             } else {
