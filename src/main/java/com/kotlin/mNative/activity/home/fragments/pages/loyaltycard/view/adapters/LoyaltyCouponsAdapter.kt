@@ -10,7 +10,6 @@ import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.StyleA
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.view.listeners.ItemClickListener
 import com.kotlin.mNative.databinding.LoyaltyFCouponItemBinding
 import com.kotlin.mNative.databinding.bindingadapters.getDeviceDimensions
-import com.brivenia.core.extensions.dpToPx
 import com.brivenia.core.extensions.getRectangularShapeWithStroke
 import com.brivenia.core.extensions.getColor
 import com.brivenia.core.extensions.clickWithDebounce
@@ -63,7 +62,7 @@ class LoyaltyCouponsAdapter(
 
         init {
             // Square cells, three per row across the screen width
-            val padding = binding.mCouponItemView.context.resources.getDimensionPixelSize(R.dimen._30sdp).dpToPx()
+            val padding = binding.mCouponItemView.context.resources.getDimensionPixelSize(R.dimen._30sdp)
             val itemSize = (binding.mCouponItemView.context.getDeviceDimensions().first.toInt() - padding) / 3
             binding.mCouponItemView.layoutParams.width = itemSize
             binding.mCouponItemView.layoutParams.height = itemSize
