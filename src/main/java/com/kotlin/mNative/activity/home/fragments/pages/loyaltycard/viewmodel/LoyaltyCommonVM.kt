@@ -27,11 +27,14 @@ class LoyaltyCommonVM(awsClient: AWSAppSyncClient, private val retrofit: Retrofi
 
     private val service by lazy { retrofit.create(LoyaltyCardService::class.java) }
 
+    /** The message a failed request answers with, which the redeem screens show. */
+    private val failureMsg = "Something went wrong, please contact your admin."
+
     fun redeemFreeCoupon(appId: String?, cardNo: String, date: String, deviceId: String, pageId: String, redeemCount: String,
                          via: String, type: String, appUserId: String, validationCode: String, ownerInfo: String): LiveData<FreeCardResponse> =
             post(service.redeemFreeCoupon(mapOf("method" to "redeemFreeCoupon", "appId" to (appId ?: ""), "cardNo" to cardNo, "date" to date,
                     "deviceId" to deviceId, "pageId" to pageId, "redeemCount" to redeemCount, "via" to via, "type" to type,
-                    "appUserId" to appUserId, "validationCode" to validationCode, "ownerInfo" to ownerInfo)))
+                    "appUserId" to appUserId, "validationCode" to validationCode, "ownerInfo" to ownerInfo)), FreeCardResponse("failure", failureMsg))
 
     fun saveLoyaltyCardRedeemInfo(appId: String?, pageId: String, cardNo: String, deviceId: String, validationCode: String,
                                   redeemCount: String, uniCodeValidation: String, validationPinType: String, via: String,
@@ -41,22 +44,23 @@ class LoyaltyCommonVM(awsClient: AWSAppSyncClient, private val retrofit: Retrofi
                     "cardNo" to cardNo, "deviceType" to "android", "deviceId" to deviceId, "validationCode" to validationCode,
                     "redeemCount" to redeemCount, "uniCodeValidation" to uniCodeValidation, "validationPinType" to validationPinType,
                     "via" to via, "dailyLimitStatus" to dailyLimitStatus, "cardNoOfStamps" to cardNoOfStamps, "cardUseLimit" to cardUseLimit,
-                    "dailyLimit" to dailyLimit, "appUserId" to appUserId, "appUserName" to appUserName, "appUserEmail" to appUserEmail)))
+                    "dailyLimit" to dailyLimit, "appUserId" to appUserId, "appUserName" to appUserName, "appUserEmail" to appUserEmail)), SaveRedeemInfo(msg = failureMsg))
 
     fun saveLoyaltyCardMultipartRedeemInfo(url: String, requestBody: RequestBody): LiveData<SaveRedeemInfo>? =
-            post(service.saveLoyaltyCardRedeemInfo(url, requestBody))
+            post(service.saveLoyaltyCardRedeemInfo(url, requestBody), SaveRedeemInfo(msg = failureMsg))
 
-    private fun <T> post(call: Call<T>): LiveData<T> {
+    private fun <T> post(call: Call<T>, failed: T): LiveData<T> {
         val result = MutableLiveData<T>()
         isLoading.value = true
         call.enqueue(object : Callback<T> {
             override fun onResponse(call: Call<T>, response: retrofit2.Response<T>) {
                 isLoading.postValue(false)
-                response.body()?.let { result.postValue(it) }
+                result.postValue(response.body() ?: failed)
             }
 
             override fun onFailure(call: Call<T>, t: Throwable) {
                 isLoading.postValue(false)
+                result.postValue(failed)
             }
         })
         return result
