@@ -338,7 +338,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
             currentTime = cal.getTime()
             // A fixed English locale keeps the month abbreviation the same on every device.
             dateString = SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH).format(currentTime);
-            // Only the first card sets the time window. When its times are missing, the window is
+            // The first card sets the initial time window. When its times are missing, the window is
             // the whole day, "00:00" to "23:59".
             timeFrom = pageDataResponse.loyaltyCard?.getOrNull(0)?.timeFrom ?: "00:00"
             timeTo = pageDataResponse.loyaltyCard?.getOrNull(0)?.timeTo ?: "23:59"
@@ -910,7 +910,8 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
                 }
             }
             // Check-in is limited to the card's time range only when the time limit is enabled
-            val timeLimitStatus = if(pageDataResponse.loyaltyCard != null && pageDataResponse.loyaltyCard!![0] != null && pageDataResponse.loyaltyCard!![0]!!.timeLimitStatus != null) pageDataResponse.loyaltyCard!![0]!!.timeLimitStatus else 0
+            updateCardTimeWindow()
+            val timeLimitStatus = pageDataResponse.loyaltyCard?.getOrNull(loyaltyCardIndex)?.timeLimitStatus ?: 0
             if(timeLimitStatus == 1) {
                     val fromMilliseconds = this.fromMilliseconds + 1
                     val toMilliseconds = this.toMilliseconds
@@ -955,10 +956,12 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
                     context?.showInfoDialog(coreManifest().appData.appName ?: "",
                             pageDataResponse.languageSetting?.redeemEnterValidCode ?: "Enter a valid code", "OK")
                 } else {
+                    updateCardTimeWindow()
+                    val timeLimitStatus = pageDataResponse.loyaltyCard?.getOrNull(loyaltyCardIndex)?.timeLimitStatus ?: 0
                     val fromMilliseconds = this.fromMilliseconds + 1
                     val toMilliseconds = this.toMilliseconds
                     val currentTimeMillis = System.currentTimeMillis()
-                    if (fromMilliseconds > currentTimeMillis || toMilliseconds <= currentTimeMillis){
+                    if (timeLimitStatus == 1 && (fromMilliseconds > currentTimeMillis || toMilliseconds <= currentTimeMillis)){
                         context?.showInfoDialog(coreManifest().appData.appName
                                 ?: "",
                                 pageDataResponse.languageSetting?.timeRangeValidation
@@ -1003,7 +1006,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
                                             ?: "Enter a valid code",
                                     "OK")
                         } else {
-                            val pointsAfterRedeem = (pointDetailResponse.points ?: 0) - redeemPointsLayout.etPoints.text.toString().toInt()
+                            val pointsAfterRedeem = (pointsBalance ?: 0) - redeemPointsLayout.etPoints.text.toString().toInt()
                             if (pointsAfterRedeem < 0) {
                                 context?.showInfoDialog(coreManifest().appData.appName ?: "",
                                         pageDataResponse.languageSetting?.memberCardEnterPointMustNotBeMore
@@ -1252,9 +1255,9 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
             return
         }
 
-        // The scanned text must equal unlockCode exactly; on a mismatch nothing is sent and no
-        // message is shown. Any modificationType other than "add" sends pointsToRedeem.
-        if(unlockCode == text) {
+        // The scanned text must equal the selected card's unlock code exactly; on a mismatch nothing
+        // is sent and no message is shown. Any modificationType other than "add" sends pointsToRedeem.
+        if(loyaltyCardList[loyaltyCardIndex]?.loyaltycardUnlockCode == text) {
             memberCardViewModel.modifyMembersCardPoints(baseData.appData.appId, userId, cardNumber, fullTimeCard, validTo, if(modificationType == "add") pointsToAdd.toString() else pointsToRedeem.toString(), modificationType, loyaltyCardList[loyaltyCardIndex]?.dailyLimit.toString(), getDateInInputPattern("yyyy-mm-dd"))
         }
     }
@@ -1388,6 +1391,19 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
         } else {
             Patterns.EMAIL_ADDRESS.matcher(target).matches()
         }
+    }
+
+    private fun updateCardTimeWindow() {
+        val card = loyaltyCardList.getOrNull(loyaltyCardIndex)
+        timeFrom = card?.timeFrom ?: "00:00"
+        timeTo = card?.timeTo ?: "23:59"
+        fromMilliseconds = dateFormat.parse(dateString + " " + timeFrom)?.time ?: Date().time
+        toMilliseconds = dateFormat.parse(dateString + " " + timeTo)?.time ?: Date().time
+    }
+
+    override fun onDestroy() {
+        if (::locationCallback.isInitialized) mFusedLocationClient?.removeLocationUpdates(locationCallback)
+        super.onDestroy()
     }
 
     override fun isBackIconVisible(): Boolean = true
