@@ -43,10 +43,11 @@ class AdapterSearchPage(private val listener: ViewClick? = null) : CoreRecyclerV
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString()
+                var result: List<Home>? = mFilteredList
 
                 // An empty query shows no rows rather than the full list.
                 if (charString.lowercase().isEmpty()) {
-                    mFilteredList = listOf()
+                    result = listOf()
                 } else {
                     val filteredList: MutableList<Home> = arrayListOf()
                     // When no list has been set, the filtered result from the previous search is
@@ -59,11 +60,11 @@ class AdapterSearchPage(private val listener: ViewClick? = null) : CoreRecyclerV
                                 filteredList.add(it)
                             }
                         }
-                        mFilteredList = filteredList
+                        result = filteredList
                     }
                 }
                 val filterResults = FilterResults()
-                filterResults.values = mFilteredList
+                filterResults.values = result
                 return filterResults
             }
 
