@@ -22,6 +22,7 @@ import com.brivenia.core.utils.AppySharedPreference
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import java.util.UUID
 import javax.inject.Inject
 import retrofit2.Retrofit
@@ -81,11 +82,11 @@ class CountDownTimerFragment : BaseFragment() {
 
         // Formatting now and parsing it back with the same pattern drops the seconds, so both
         // times are compared at minute precision.
-        val currentDateTime = SimpleDateFormat("dd-MMM-yyyy hh:mm a").format(Date())
+        val currentDateTime = SimpleDateFormat("dd-MMM-yyyy hh:mm a", Locale.ENGLISH).format(Date())
 
         binding?.eventName?.text = listItem?.title
 
-        val dateFormat = SimpleDateFormat("dd-MMM-yyyy hh:mm a")
+        val dateFormat = SimpleDateFormat("dd-MMM-yyyy hh:mm a", Locale.ENGLISH)
 
         try {
             val d1 = dateFormat.parse(currentDateTime)
@@ -134,6 +135,7 @@ class CountDownTimerFragment : BaseFragment() {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            return
         }
 
         // A null notifyBeforeTime also passes this check. A non-numeric value makes toInt throw,
@@ -166,7 +168,9 @@ class CountDownTimerFragment : BaseFragment() {
             val textNotifyBefore = listItem?.textNotifyBefore
             // Data stays null when the name or the reminder text is missing.
             val notificationData = if (name != null && textNotifyBefore != null) createWorkInputData(name, textNotifyBefore, notificationId) else null
-            NotificationHandler.scheduleReminder(triggerTime,notificationData, uuid)
+            if (triggerTime > 0) {
+                NotificationHandler.scheduleReminder(triggerTime,notificationData, uuid)
+            }
         }
     }
 
