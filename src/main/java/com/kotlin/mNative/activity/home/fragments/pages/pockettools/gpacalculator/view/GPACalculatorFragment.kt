@@ -30,6 +30,7 @@ class GPACalculatorFragment : BaseFragment() {
         val root = binding.root as LinearLayout
         subjects = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
         root.addView(subjects)
+        subjectRows.clear()
         addSubjectRow()
         val result = TextView(context)
         root.addView(Button(context).apply {
