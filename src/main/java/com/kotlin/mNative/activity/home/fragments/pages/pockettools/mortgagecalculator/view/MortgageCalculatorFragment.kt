@@ -196,6 +196,7 @@ class MortgageCalculatorFragment : BaseFragment() {
                 binding?.calculate?.setOnClickListener(object: View.OnClickListener{
                     override fun onClick(view: View)
                     {
+                        this@MortgageCalculatorFragment.subtractValue()
                         setHomePriceVal(binding?.homePrice?.text.toString())
                         setDownPaymentVal(binding?.downPayment?.text.toString())
                         var loanAmt = binding?.loanAmount?.text.toString()
