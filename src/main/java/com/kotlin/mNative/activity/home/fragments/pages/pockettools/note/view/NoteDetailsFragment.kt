@@ -171,12 +171,12 @@ class NoteDetailsFragment : BaseFragment() {
     }
 
     /**
-     * This option is used to hide the delete icon click
+     * This option is used to show the delete icon only for an existing note
      *
      * @return true if show false else
      */
     override fun isDeleteIconVisible(): Boolean {
-        return false
+        return (arguments?.getLong("id") ?: 0) != -1L
     }
 
     /**
