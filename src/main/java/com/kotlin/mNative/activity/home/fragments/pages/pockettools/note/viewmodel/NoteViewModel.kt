@@ -15,18 +15,19 @@ class NoteViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val noteDao: No
     val insertId: MutableLiveData<Long> = MutableLiveData()
     val updatedId: MutableLiveData<Int> = MutableLiveData()
     val pocketEntity: MutableLiveData<PocketTool_NoteEntity> = MutableLiveData()
+    private val executor = Executors.newSingleThreadExecutor()
 
     fun getNoteList(pageIdentifier: String?) {
-        Executors.newSingleThreadExecutor().execute {
+        executor.execute {
             list.postValue(noteDao.getNotesOfPage(pageIdentifier))
         }
     }
 
     // storing items into database
     fun storeNoteIntoDatabase(pockettoolNoteEntity: PocketTool_NoteEntity) {
-        // A new single-thread executor keeps the DAO call off the calling thread, and postValue
+        // A single-thread executor keeps the DAO call off the calling thread, and postValue
         // hands the result back to main-thread observers.
-        Executors.newSingleThreadExecutor().execute {
+        executor.execute {
             val noteId = noteDao.insertPocketToolNote(pockettoolNoteEntity)
             insertId.postValue(noteId)
         }
@@ -34,7 +35,7 @@ class NoteViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val noteDao: No
 
     // getting details of note
     fun getNoteDetailsWithId(noteId: Long){
-        Executors.newSingleThreadExecutor().execute {
+        executor.execute {
             val pocketToolsNoteEntity = noteDao.getNoteWithId(noteId)
             pocketEntity.postValue(pocketToolsNoteEntity)
         }
@@ -42,7 +43,7 @@ class NoteViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val noteDao: No
 
     // updating into database
     fun updateInotDatabase(pockettoolNoteEntity: PocketTool_NoteEntity) {
-        Executors.newSingleThreadExecutor().execute {
+        executor.execute {
             val updatedId = noteDao.updateNote(pockettoolNoteEntity)
             this.updatedId.postValue(updatedId)
         }
@@ -50,12 +51,17 @@ class NoteViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val noteDao: No
 
     // deleting note from database
     fun deleteFroDatabase(pockettoolNoteEntity: PocketTool_NoteEntity){
-        Executors.newSingleThreadExecutor().execute {
+        executor.execute {
             val deletedId = noteDao.delete(pockettoolNoteEntity)
             // Delete results go to updatedId, the same LiveData as updates, so its observers
             // cannot tell an update from a delete.
             updatedId.postValue(deletedId)
         }
+    }
+
+    override fun onCleared() {
+        executor.shutdown()
+        super.onCleared()
     }
 
 }
