@@ -45,6 +45,11 @@ class StockMarketDetailFragment : BaseFragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     lateinit var baseData: BaseData
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
