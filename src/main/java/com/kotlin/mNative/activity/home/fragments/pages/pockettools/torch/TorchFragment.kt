@@ -49,6 +49,9 @@ class TorchFragment : BaseFragment() {
         } catch (e: CameraAccessException) {
             showToastS(e.message)
             false
+        } catch (e: IllegalArgumentException) {
+            showToastS("This device has no flash light")
+            false
         }
     }
 
