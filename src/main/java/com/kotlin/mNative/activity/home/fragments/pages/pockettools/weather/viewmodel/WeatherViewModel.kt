@@ -27,9 +27,11 @@ class WeatherViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val weatherD
 
 
     fun getWeatherList(pageIdentifier: String?) {
-        Executors.newSingleThreadExecutor().execute {
+        val  executor =  Executors.newSingleThreadExecutor();
+        executor.execute {
             list.postValue(weatherDao.getWeatherOfPage(pageIdentifier))
         }
+        executor.shutdown()
     }
 
     /**
@@ -44,6 +46,7 @@ class WeatherViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val weatherD
             val id = weatherDao.insertWeatherData(weatherEntity)
             insertId.postValue(id)
         }
+        executor.shutdown()
     }
 
     fun getWeatherDetailsWithId(weatherId : Long) {
@@ -52,6 +55,7 @@ class WeatherViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val weatherD
             val weatherEntity = weatherDao.getWeatherWithId(weatherId)
             pocketEntity.postValue(weatherEntity)
         }
+        executor.shutdown()
     }
 
 
@@ -61,6 +65,7 @@ class WeatherViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val weatherD
             val result = weatherDao.updateNote(weatherEntity)
             updatedId.postValue(result)
         }
+        executor.shutdown()
     }
 
 
@@ -72,6 +77,7 @@ class WeatherViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val weatherD
             // operation produced a value.
             updatedId.postValue(deleted)
         }
+        executor.shutdown()
     }
 
 
@@ -83,5 +89,6 @@ class WeatherViewModel(mAWSAppSyncClient: AWSAppSyncClient, private val weatherD
             val id = weatherDao.deleteWetherInfoWIthId(id)
             updatedId.postValue(id)
         }
+        executor.shutdown()
     }
 }
