@@ -28,7 +28,9 @@ class PremiumPageWarningViewModel (mAWSAppSyncClient: AWSAppSyncClient): AppyVie
              AsyncTask.execute {
                  // isLoading stays true only while the Play Store request runs.
                  isLoading.postValue(true)
+                runCatching {
                 val connection = URL(googlePlayUrl).openConnection() as HttpURLConnection
+                try {
                 // Only HTTP 200 counts as listed. Any other code emits false only if downLoadUrl
                 // gives a sharable intent; otherwise nothing is emitted.
                 if (connection.responseCode == 200){
@@ -37,6 +39,10 @@ class PremiumPageWarningViewModel (mAWSAppSyncClient: AWSAppSyncClient): AppyVie
                     if(downLoadUrl != null && downLoadUrl.getSharableIntent() != null){
                         isAppOnPlayStore.postValue(false)
                     }
+                }
+                } finally {
+                    connection.disconnect()
+                }
                 }
                  isLoading.postValue(false)
             }
