@@ -88,7 +88,7 @@ class QRCodeViewFragment : BaseFragment() {
         // The page data is requested again each time the view is created.
         qrCodeViewModel?.qrCodePageData(pageIdentifier)
 
-        qrCodeViewModel?.qrCodePageResponse?.observe(this, Observer {
+        qrCodeViewModel?.qrCodePageResponse?.observe(viewLifecycleOwner, Observer {
                 // DiskCacheStrategy.ALL keeps both the downloaded image and the 800x600 resized
                 // copy on disk.
                 val options = RequestOptions()
@@ -100,7 +100,7 @@ class QRCodeViewFragment : BaseFragment() {
                     .into(binding!!.imageView)
         })
         // The progress bar is visible while loading and gone otherwise.
-        qrCodeViewModel?.isLoading?.observe(this, Observer { isLoading ->
+        qrCodeViewModel?.isLoading?.observe(viewLifecycleOwner, Observer { isLoading ->
             if (isLoading){
                 binding?.progressBar?.visibility = View.VISIBLE
             }else{
