@@ -26,6 +26,7 @@ object QuizPollBindingAdapter {
     /** A rounded ground of backgroundColor outlined in strokeColor. */
     @JvmStatic
     fun setLayoutCorner(view: View, strokeColor: String?, backgroundColor: String?) {
+        if (strokeColor == null && backgroundColor == null) return
         view.background = roundedShape(backgroundColor, strokeColor, 8f)
     }
 
