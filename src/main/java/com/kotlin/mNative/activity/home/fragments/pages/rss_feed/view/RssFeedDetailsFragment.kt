@@ -93,7 +93,7 @@ class RssFeedDetailsFragment : BaseFragment(), AlertDialogListernerLink, DialogC
         }
 
         val hideBorder = rssPageResponse?.styleAndNavigation?.hideBorder.toString()
-        val hrTag = if (rssPageResponse?.styleAndNavigation?.hideDate.toString() == "0" && hideBorder == "0") "<hr style=" + "border-top: 1px solid " + "${rssPageResponse?.styleAndNavigation?.borderColor.toString()}" + rssPageResponse?.styleAndNavigation?.borderColor + ";margin-top:15px;>" else ""
+        val hrTag = if (rssPageResponse?.styleAndNavigation?.hideDate.toString() == "0" && hideBorder == "0") "<hr style=" + "border-top: 1px solid " + "${rssPageResponse?.styleAndNavigation?.borderColor.toString()}" + ";margin-top:15px;>" else ""
         val contentTmn = rssPageResponse?.styleAndNavigation?.content
         val mainContentTmn = if (contentTmn != null) {
             "<div>" + "<div class=" + "${contentTmn.getOrNull(0)}" + " " + "${contentTmn.getOrNull(1)}" + " " + "style=" + "color:" + "${contentTmn.getOrNull(2)}" + ";" + "text-align:" + "${contentTmn.getOrNull(3)}" + ";margin-top:15px;>" + "${arguments?.getString("description")}" + "</div>" + "</div>"
@@ -109,7 +109,7 @@ class RssFeedDetailsFragment : BaseFragment(), AlertDialogListernerLink, DialogC
         binding?.newsTmageview?.isHorizontalScrollBarEnabled = false
         binding?.newsTmageview?.webViewClient = CustomWebViewClient()
         binding?.newsTmageview?.settings?.run {
-            javaScriptEnabled = true
+            javaScriptEnabled = false
         }
 
         binding?.manageTextview?.setOnClickListener {
