@@ -156,6 +156,8 @@ class RssFeedListAdapter(val listener: ViewClick? = null) :
 
                 // A pos of "1" puts the text block on the left and the image on the right. Any
                 // other value, including null, mirrors them.
+                holder.binding.leftLl.removeAllViews()
+                holder.binding.rightLl.removeAllViews()
                 if (item?.pos == "1") {
                     holder.binding.leftLl.addView(layoutBinding1.root)
                     holder.binding.rightLl.addView(layoutBinding2.root)
