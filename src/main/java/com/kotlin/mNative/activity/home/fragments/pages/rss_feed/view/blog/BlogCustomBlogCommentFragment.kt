@@ -39,7 +39,7 @@ class BlogCustomBlogCommentFragment : BaseFragment() {
         binding.contentColor = content?.getOrNull(2).orEmpty()
         binding.contentIndent = content?.getOrNull(3).orEmpty()
         binding.postBlog = rssPageResponse?.languageSetting?.post_blog
-        binding.primarybackcolor = manifestData.appData.headerBarTextColor ?: manifestData.appData.primaryButtonBgColor
+        binding.primarybackcolor = manifestData.appData.primaryButtonBgColor ?: manifestData.appData.headerBarTextColor
         setPageBackground(binding.mainNsv, rssPageResponse?.styleAndNavigation?.background?.takeIf { it.isNotEmpty() })
         return binding.root
     }
