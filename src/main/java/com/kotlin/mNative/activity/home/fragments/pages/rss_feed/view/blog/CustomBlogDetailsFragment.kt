@@ -180,7 +180,7 @@ override fun onAttach(context: Context) {
             setPageBackground(binding.mainCl, rssPageResponse?.styleAndNavigation?.background)
         }
         binding.textsize = 18f
-        val moreItemsArray = JSONArray(rssPageResponse?.page?.blog_pageStyleList).get(0) as? JSONObject
+        val moreItemsArray = try { JSONArray(rssPageResponse?.page?.blog_pageStyleList).optJSONObject(0) } catch (e: Exception) { null }
         binding.bordercolor = moreItemsArray?.optString("borderColor") ?: ""
         binding.primarybackcolorManifest = baseData.appData.primaryButtonBgColor
         binding.primarybackcolor = manifestData.appData.headerBarTextColor?: baseData.appData.primaryButtonBgColor
