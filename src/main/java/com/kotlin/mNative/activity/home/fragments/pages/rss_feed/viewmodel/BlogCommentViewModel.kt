@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.rss_feed.viewmodel
 
+import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.model.BlogCommentResponse
@@ -35,6 +36,7 @@ class BlogCommentViewModel(private val retrofit: Retrofit) : ViewModel() {
             }
 
             override fun onFailure(call: Call<BlogCommentResponse>, t: Throwable) {
+                Log.e("BlogCommentViewModel", "Blog comment request failed", t)
                 isLoading.postValue(false)
             }
         })
