@@ -95,7 +95,7 @@ class TestimonialViewAdapter(private val webClassApp: WebAppClass) : CoreRecycle
     }
 
     override fun getItemId(position: Int): Long {
-        return position.hashCode().toLong()
+        return getItem(position)?.let { (it.name + it.image + it.comment).hashCode().toLong() } ?: RecyclerView.NO_ID
     }
 
     override fun getItemCount(): Int {
@@ -117,6 +117,10 @@ class TestimonialViewAdapter(private val webClassApp: WebAppClass) : CoreRecycle
             }
             TESTIMONIAL_LIST_PAGE_WITH_DESIGN_THREE -> {
                 val holder1 = holder as TestimonialViewThreeHolder
+                if (item != null) holder1.bind(item)
+            }
+            else -> {
+                val holder1 = holder as TestimonialViewOneHolder
                 if (item != null) holder1.bind(item)
             }
         }
