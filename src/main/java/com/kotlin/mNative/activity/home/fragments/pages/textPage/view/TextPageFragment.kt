@@ -2,7 +2,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.textPage.view
 
 import android.content.Context
 import android.os.Bundle
-import android.util.TypedValue.COMPLEX_UNIT_SP
+import android.util.TypedValue.COMPLEX_UNIT_PX
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -119,7 +119,7 @@ class TextPageFragment : BaseFragment() {
         recyclerView.adapter = textPageAdapter
 
         //observe the live data
-        textPageViewModel.textPageResponse.observe(this, Observer<TextPageResponse> { textPageResponseModel ->
+        textPageViewModel.textPageResponse.observe(viewLifecycleOwner, Observer<TextPageResponse> { textPageResponseModel ->
             textPageResponse = textPageResponseModel
             // Heading entries are positional: 0 is the font, 1 the size, 2 the colour and 3 the
             // alignment. A missing entry skips its step.
@@ -152,7 +152,7 @@ class TextPageFragment : BaseFragment() {
         })
 
         // No loading indicator is wired when isLoading is null.
-        textPageViewModel.isLoading?.observe(this, Observer<Boolean> {
+        textPageViewModel.isLoading?.observe(viewLifecycleOwner, Observer<Boolean> {
             if (it) progressBar.visibility = View.VISIBLE
             else progressBar.visibility = View.GONE
         })
@@ -183,13 +183,13 @@ class TextPageFragment : BaseFragment() {
     * */
     private fun setTextSize(view: TextView, size: String) {
         if (size.contains("small")) {
-            view.setTextSize(COMPLEX_UNIT_SP, view.resources.getDimension(R.dimen.small_heading_text_size))
+            view.setTextSize(COMPLEX_UNIT_PX, view.resources.getDimension(R.dimen.small_heading_text_size))
         } else if (size.contains("xlarge")) {
-            view.setTextSize(COMPLEX_UNIT_SP, view.resources.getDimension(R.dimen.extra_heading_large_text_size))
+            view.setTextSize(COMPLEX_UNIT_PX, view.resources.getDimension(R.dimen.extra_heading_large_text_size))
         } else if (size.contains("large")) {
-            view.setTextSize(COMPLEX_UNIT_SP, view.resources.getDimension(R.dimen.large_heading_text_size))
+            view.setTextSize(COMPLEX_UNIT_PX, view.resources.getDimension(R.dimen.large_heading_text_size))
         } else if (size.contains("medium")) {
-            view.setTextSize(COMPLEX_UNIT_SP, view.resources.getDimension(R.dimen.medium_heading_text_size))
+            view.setTextSize(COMPLEX_UNIT_PX, view.resources.getDimension(R.dimen.medium_heading_text_size))
         }
     }
 
