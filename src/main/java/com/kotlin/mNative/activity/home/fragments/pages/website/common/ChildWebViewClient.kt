@@ -57,8 +57,8 @@ class ChildWebViewClient(private val chromeClient: CommonWebViewFragment.WebView
                 smsIntent.addCategory(Intent.CATEGORY_DEFAULT)
                 smsIntent.data = Uri.parse(url)
 
-                chromeClient.fragment.startActivity(smsIntent)
                 isOverridingUrl = true
+                chromeClient.fragment.startActivity(smsIntent)
             }
             else if (url.startsWith("tel:")) {
                 try {
@@ -74,20 +74,22 @@ class ChildWebViewClient(private val chromeClient: CommonWebViewFragment.WebView
                 val driveIntent = Intent(Intent.ACTION_VIEW)
                 driveIntent.data = Uri.parse(url)
 
+                // Drive links return false when no app can open them.
+                isOverridingUrl = false
                 if (driveIntent.resolveActivity(chromeClient.fragment.activity?.packageManager) != null) {
                     chromeClient.fragment.startActivity(driveIntent)
+                    isOverridingUrl = true
                 }
-                // Drive links may open another app yet still return false.
-                isOverridingUrl = false
             } else if (url.startsWith("mailto:")) {
 
                 val uri = url.split("\\?".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                 val ofValue = uri[0].split(":".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray();
-                val email = ofValue[1]
+                val email = ofValue.getOrElse(1) { "" }
                 println("===== toEmail : " + email)
                 var subject = ("");
                 if (uri.size > 1)
-                    subject = uri[1].split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1].replace("%20", " ")
+                    subject = uri[1].split("&").firstOrNull { it.startsWith("subject=", ignoreCase = true) }
+                            ?.substringAfter("=")?.replace("%20", " ") ?: ""
                 val emailIntent = Intent(Intent.ACTION_SENDTO)
                 emailIntent.data = Uri.parse("mailto:")
                 emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(email))
@@ -152,7 +154,7 @@ class ChildWebViewClient(private val chromeClient: CommonWebViewFragment.WebView
         }
 
         // Load the page over https in this web view.
-        val currentPage = url.replace("http://", "https://")
+        val currentPage = if (url.startsWith("http://")) url.replaceFirst("http://", "https://") else url
 
         try {
             if (url.contains("http://203.0.113.42:3000")) {
@@ -164,7 +166,9 @@ class ChildWebViewClient(private val chromeClient: CommonWebViewFragment.WebView
             // Zoom, viewport and scale are reapplied before every load.
             webview.setInitialScale(chromeClient.fragment.getScale())
             (webview.settings).builtInZoomControls = true
-            chromeClient.fragment.webView?.loadUrl(currentPage)
+            if (!isOverridingUrl) {
+                chromeClient.fragment.webView?.loadUrl(currentPage)
+            }
         }
         catch (e: Exception) {
             e.printStackTrace()
