@@ -153,7 +153,7 @@ class CommonWebViewFragment : BaseFragment() {
         webView?.settings?.setAppCacheEnabled(true)
         webView?.settings?.setBuiltInZoomControls(true)
         webView?.settings?.setDisplayZoomControls(false)
-        if(url?.contains("http://203.0.113.42:3000")?:false){
+        if(url?.contains("://203.0.113.42:3000")?:false){
             webView?.settings?.useWideViewPort = false
         }else{
             webView?.settings?.useWideViewPort = true
@@ -161,7 +161,7 @@ class CommonWebViewFragment : BaseFragment() {
         webView?.settings?.mediaPlaybackRequiresUserGesture = false
         webView?.settings?.allowFileAccess = true
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webView?.settings?.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webView?.settings?.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         webView?.apply {
             webViewClient = WebviewClient()
@@ -389,7 +389,7 @@ class CommonWebViewFragment : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        if (url?.contains("http://games.example/gamebuilders/")==true || url?.contains("/vr_video/index.html?video=")==true) {
+        if (url?.contains("://games.example/gamebuilders/")==true || url?.contains("/vr_video/index.html?video=")==true) {
             try {
                 activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
             } catch (e: Exception) {
@@ -419,6 +419,9 @@ class CommonWebViewFragment : BaseFragment() {
                 file?.let {
                     mFilePathCallback?.onReceiveValue(arrayOf(it))
                 }
+            } else {
+                mFilePathCallback?.onReceiveValue(emptyArray())
+                mFilePathCallback = null
             }
         }
     }
@@ -556,6 +559,7 @@ class CommonWebViewFragment : BaseFragment() {
         if (newWebView != null) {
             newWebView?.visibility = View.GONE
             customViewContainer?.removeView(newWebView)
+            newWebView?.destroy()
             newWebView = null
         }
         isShocialLogin = false
@@ -604,12 +608,16 @@ class CommonWebViewFragment : BaseFragment() {
                         }
 
                     }
-                    if(urlPar.contains(".pdf")){
+                    if(urlPar.contains(".pdf") && !urlPar.startsWith("https://docs.google.com/viewer")){
                       fixedUrl = "https://docs.google.com/viewer?url="+urlPar
                     }
                   if (fixedUrl.startsWith("http:") || fixedUrl.startsWith("https:")) {
                         if (fixedUrl.equals("http://auction-portal.example/login/authAjax", true)) {
                             fixedUrl.substring(0, fixedUrl.length - 4).also { fixedUrl = it }
+                        }
+                        if (fixedUrl != urlPar) {
+                            view.loadUrl(fixedUrl)
+                            return@decide true
                         }
                         return@decide false
 
@@ -832,6 +840,7 @@ class CommonWebViewFragment : BaseFragment() {
                 handler?.proceed(user.text.toString(), pw.text.toString())
             })
             alert.setNegativeButton("Cancel", DialogInterface.OnClickListener { dialog, _ ->
+                handler?.cancel()
                 dialog.cancel()
             })
             alert.show()
@@ -854,10 +863,10 @@ class CommonWebViewFragment : BaseFragment() {
             if (imageData != null) {
                 try {
                     val file = File(dir, System.currentTimeMillis().toString() + "_Image.jpg")
-                    val fos = FileOutputStream(file)
-                    fos.write(Base64.decode(imageData, Base64.DEFAULT))
-                    fos.flush()
-                    fos.close()
+                    FileOutputStream(file).use { fos ->
+                        fos.write(Base64.decode(imageData, Base64.DEFAULT))
+                        fos.flush()
+                    }
                     val shareIntent = Intent()
                     shareIntent.action = Intent.ACTION_SEND
                     shareIntent.putExtra(Intent.EXTRA_STREAM,
@@ -900,7 +909,7 @@ class CommonWebViewFragment : BaseFragment() {
             newWebView?.settings?.setAppCacheEnabled(true)
             newWebView?.settings?.setBuiltInZoomControls(true)
 
-            if(url?.contains("http://203.0.113.42:3000")?:false){
+            if(url?.contains("://203.0.113.42:3000")?:false){
                 newWebView?.settings?.useWideViewPort = false
             }else{
                 newWebView?.settings?.useWideViewPort = true
@@ -915,6 +924,7 @@ class CommonWebViewFragment : BaseFragment() {
             newWebView?.webChromeClient = this
             newWebView?.settings?.domStorageEnabled = true
             newWebView?.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
+            customViewContainer?.addView(newWebView)
             newWebView?.webViewClient = object : WebViewClient() {}
             val transport = resultMsg.obj as WebViewTransport
             transport.webView = newWebView
@@ -940,7 +950,17 @@ class CommonWebViewFragment : BaseFragment() {
         }
 
         override fun onJsConfirm(view: WebView, url: String, message: String, result: JsResult): Boolean {
-            result.confirm()
+            val hostActivity = activity
+            if (hostActivity == null) {
+                result.cancel()
+                return true
+            }
+            AlertDialog.Builder(hostActivity)
+                    .setMessage(message)
+                    .setPositiveButton("OK") { _, _ -> result.confirm() }
+                    .setNegativeButton("Cancel") { _, _ -> result.cancel() }
+                    .setOnCancelListener { result.cancel() }
+                    .show()
             try {
                 val host = URL(url).host
             } catch (e: Exception) {
@@ -987,7 +1007,18 @@ class CommonWebViewFragment : BaseFragment() {
         }
 
         override fun onGeolocationPermissionsShowPrompt(origin: String?, callback: GeolocationPermissions.Callback?) {
-            callback?.invoke(origin, true, false)
+            val hostActivity = activity
+            if (hostActivity == null) {
+                callback?.invoke(origin, false, false)
+                return
+            }
+            AlertDialog.Builder(hostActivity)
+                    .setTitle("Location request")
+                    .setMessage("$origin wants to use your location")
+                    .setPositiveButton("Allow") { _, _ -> callback?.invoke(origin, true, false) }
+                    .setNegativeButton("Deny") { _, _ -> callback?.invoke(origin, false, false) }
+                    .setOnCancelListener { callback?.invoke(origin, false, false) }
+                    .show()
             super.onGeolocationPermissionsShowPrompt(origin, callback)
         }
 
@@ -1021,7 +1052,7 @@ class CommonWebViewFragment : BaseFragment() {
                     if (s.contains("jpg") || s.contains("jpeg") || s.contains("image")) {
                         type = "Image"
                     }
-                    if (s.equals("mp4", ignoreCase = true)) {
+                    if (s.contains("mp4", ignoreCase = true) || s.startsWith("video", ignoreCase = true)) {
                         type = "Video"
                     }
                 }
