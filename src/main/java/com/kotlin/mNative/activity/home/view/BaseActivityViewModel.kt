@@ -43,9 +43,14 @@ class BaseActivityViewModel(mAWSAppSyncClient: AWSAppSyncClient) : AppyViewModel
                     loadingStatus.postValue(true)
                     try {
                         val connection = URL(googlePlayUrl).openConnection() as HttpURLConnection
+                        val responseCode = try {
+                            connection.responseCode
+                        } finally {
+                            connection.disconnect()
+                        }
                         // Only a 200 response counts as a live store page. Any other code falls
                         // back to downLoadUrl.
-                        if (connection.responseCode == 200) {
+                        if (responseCode == 200) {
                             shareTask.postValue(getSharableIntent(googlePlayUrl))
                         } else if (downLoadUrl != null) {
                             getSharableIntent(downLoadUrl)?.let { shareTask.postValue(it) }
