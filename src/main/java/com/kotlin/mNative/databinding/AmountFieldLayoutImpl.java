@@ -213,13 +213,12 @@ public class AmountFieldLayoutImpl extends AmountFieldLayout {
                 }
 
                 if (styleField != null) {
-                    // Indices 0 to 2 are read with plain get, so the field list needs at least
-                    // three entries. Index 2 is also read with getFromList, which returns null
-                    // when the index is out of range.
-                    styleFieldId2 = styleField.get(2);
+                    // Indices 0 to 2 are read with getFromList, which returns null when the
+                    // index is out of range.
+                    styleFieldId2 = getFromList(styleField, 2);
                     styleFieldFromList2 = getFromList(styleField, 2);
-                    styleFieldId1 = styleField.get(1);
-                    styleFieldId0 = styleField.get(0);
+                    styleFieldId1 = getFromList(styleField, 1);
+                    styleFieldId0 = getFromList(styleField, 0);
                 }
 
                 if (styleIcon != null) {
