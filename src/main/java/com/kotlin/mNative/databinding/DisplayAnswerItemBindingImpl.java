@@ -156,9 +156,9 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding {
                 }
 
 
-                // Only index 0 is read, so a non-null content list needs at least one entry. A
-                // null styleAndNavigation or null list leaves the font null.
-                if (styleAndNavigationContent != null) {
+                // Only index 0 is read. A null styleAndNavigation, null list or empty list leaves
+                // the font null.
+                if (styleAndNavigationContent != null && !styleAndNavigationContent.isEmpty()) {
                     // read styleAndNavigation.content.get(0)
                     stringStyleAndNavigationContentFont = styleAndNavigationContent.get(0);
                 }
