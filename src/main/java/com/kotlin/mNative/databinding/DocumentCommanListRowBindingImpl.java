@@ -119,11 +119,11 @@ public class DocumentCommanListRowBindingImpl extends DocumentCommanListRowBindi
                     }
 
 
-                    if (styleAndNavHeading != null) {
+                    if (styleAndNavHeading != null && styleAndNavHeading.size() > 1) {
                         // read styleAndNavigation.heading[1]
                         styleheadingLabelSize = styleAndNavHeading.get(1);
                     }
-                    if (stylecontent != null) {
+                    if (stylecontent != null && !stylecontent.isEmpty()) {
                         // read styleAndNavigation.content[0]
                         stylecontentFileName = stylecontent.get(0);
                     }
