@@ -471,7 +471,7 @@ public class FragmentAddAnswerForumBindingImpl extends FragmentAddAnswerForumBin
             ForumBindingAdapter.setBackgroundBar(this.bottomCl, iconColor1);
         }
         if (dirtyFlagsButtonColor != 0) {
-            ViewBindingAdapter.setBackground(this.bottomCl, Converters.convertColorToDrawable(buttonColor));
+            ViewBindingAdapter.setBackground(this.bottomCl, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(buttonColor)));
             CoreBindingAdapter.setTextColor(this.cameraTv, buttonColor, (java.lang.Float) null, (java.lang.Boolean) null);
             CoreBindingAdapter.setTextColor(this.sendTv, buttonColor, (java.lang.Float) null, (java.lang.Boolean) null);
         }
