@@ -285,13 +285,13 @@ public class FragmentAnswerlistListBindingImpl extends FragmentAnswerlistListBin
         if ((dirtyFlags & 0x1200L) != 0) {
 
                 // With no item, image, question and addedon stay null and are passed on as null.
-                if (mDataItem != null) {
+                if (dataItem != null) {
                     // read DataItem.image
-                    dataItemImage = mDataItem.getImage();
+                    dataItemImage = dataItem.getImage();
                     // read DataItem.question
-                    dataItemQuestion = mDataItem.getQuestion();
+                    dataItemQuestion = dataItem.getQuestion();
                     // read DataItem.addedon
-                    dataItemAddedon = mDataItem.getAddedon();
+                    dataItemAddedon = dataItem.getAddedon();
                 }
 
 
