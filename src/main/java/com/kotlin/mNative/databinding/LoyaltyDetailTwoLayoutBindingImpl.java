@@ -235,11 +235,10 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
                         secondLayoutStyleProgressBgColor = secondLayoutStyle.getProgressBgColor();
                     }
 
-                    // Only index 0 is read with a plain get, so button must be non-empty. Indices
-                    // 2 and 3 go through getFromList and give null when absent.
+                    // Indices 0, 2 and 3 go through getFromList and give null when absent.
                     if (secondLayoutStyleButton != null) {
                         // read secondLayoutStyle.button.get(0) (secondLayoutStyleButtonFontWeight)
-                        secondLayoutStyleButtonFontWeight = secondLayoutStyleButton.get(0);
+                        secondLayoutStyleButtonFontWeight = getFromList(secondLayoutStyleButton, 0);
                         // read secondLayoutStyle.button.get(2) (secondLayoutStyleButtonBgColor)
                         secondLayoutStyleButtonBgColor = getFromList(secondLayoutStyleButton, 2);
                         // read secondLayoutStyle.button.get(3) (secondLayoutStyleButtonColor)
@@ -261,13 +260,13 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
                         }
                     }
 
-                    // Content must hold at least one entry for get(0). The size and color at
-                    // indices 1 and 2 become null when the list is shorter.
+                    // The font name, size and color at indices 0, 1 and 2 become null when the
+                    // list is shorter.
                     if (secondLayoutStyleContent != null) {
                         // read secondLayoutStyle.content.get(1) (secondLayoutStyleContentFontSize)
                         secondLayoutStyleContentFontSize = getFromList(secondLayoutStyleContent, 1);
                         // read secondLayoutStyle.content.get(0) (secondLayoutStyleContentFontName)
-                        secondLayoutStyleContentFontName = secondLayoutStyleContent.get(0);
+                        secondLayoutStyleContentFontName = getFromList(secondLayoutStyleContent, 0);
                         // read secondLayoutStyle.content.get(2) (secondLayoutStyleContentColor)
                         secondLayoutStyleContentColor = getFromList(secondLayoutStyleContent, 2);
                     }
