@@ -245,8 +245,8 @@ public class LoyaltyFCouponItemBindingImpl extends LoyaltyFCouponItemBinding {
             }
         }
         if((dirtyFlags & 0x60L) != 0) {
-            // The redeemed line is visible only while the item is not redeemed.
-            androidxDatabindingViewDataBindingSafeUnboxIsRedeemedBooleanLineVisible = !androidxDatabindingViewDataBindingSafeUnboxIsRedeemed0;
+            // The redeemed line is visible only while the item is redeemed.
+            androidxDatabindingViewDataBindingSafeUnboxIsRedeemedBooleanLineVisible = androidxDatabindingViewDataBindingSafeUnboxIsRedeemed0;
         }
         }
         if((dirtyFlags & 0x2000L) != 0) {
