@@ -276,17 +276,17 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
                 }
 
 
-                // A non-null content list needs at least four entries: 0 font, 1 text size, 2 text
-                // color, 3 the value bound as lcontainer_intent. get(3) throws on a shorter list.
+                // A non-null content list holds up to four entries: 0 font, 1 text size, 2 text
+                // color, 3 the value bound as lcontainer_intent. A missing entry binds as null.
                 // getFromList yields null instead of throwing.
                 if (content != null) {
                     // read List.get(int)
                     listTextSize = getFromList(content, 1);
                     // read List.get(int)
-                    lcontainer_intent = content.get(3);
-                    font = content.get(0);
-                    textSize = content.get(1);
-                    textColor = content.get(2);
+                    lcontainer_intent = getFromList(content, 3);
+                    font = getFromList(content, 0);
+                    textSize = getFromList(content, 1);
+                    textColor = getFromList(content, 2);
                 }
         }
         if ((dirtyFlags & 0x138L) != 0) {
