@@ -207,17 +207,17 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
                     // read style.borderColor
                     mStyleBorderColor = style.getBorderColor();
                 }
-                // content must hold at least four entries or get() throws. By use, 0 is the font,
+                // A missing content entry reads as null. By use, 0 is the font,
                 // 1 the text size, 2 the text color and 3 the indent.
                 if (mStyleContent != null) {
                     // read style.content [3]
-                    mStyleContent3 = mStyleContent.get(3);
+                    mStyleContent3 = getFromList(mStyleContent, 3);
                     // read style.content [0]
-                    mStyleContent0 = mStyleContent.get(0);
+                    mStyleContent0 = getFromList(mStyleContent, 0);
                     // read style.content [1]
-                    mStyleContent1 = mStyleContent.get(1);
+                    mStyleContent1 = getFromList(mStyleContent, 1);
                     // read style.content [2]
-                    mStyleContent2 = mStyleContent.get(2);
+                    mStyleContent2 = getFromList(mStyleContent, 2);
                 }
             }
         }
