@@ -618,9 +618,8 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout {
         }
 
         // Style lists are read by position: index 0 is the font, 1 is the size, and 2 or 3 are
-        // colours. content, heading and point are read with get(1) directly, so each one that is
-        // non-null must hold at least two entries or an IndexOutOfBoundsException is thrown. A
-        // null style or a null list leaves the matching values null.
+        // colours. An index past the end of a list gives null. A null style or a null list
+        // leaves the matching values null.
         if ((dirtyFlags & 0x1010000L) != 0) {
             List<String> content = null;
             List<String> button = null;
@@ -633,7 +632,7 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout {
                 point = style.getPoint();
             }
             if (content != null) {
-                contentTextSize = content.get(1);
+                contentTextSize = getFromList(content, 1);
                 contentTextColor = getFromList(content, 2);
             }
             if (button != null) {
@@ -642,11 +641,11 @@ public class MembersCardContentLayoutImpl extends MembersCardContentLayout {
             if (heading != null) {
                 headingTextColor = getFromList(heading, 3);
                 headingBackgroundColor = getFromList(heading, 2);
-                headingTextSize = heading.get(1);
+                headingTextSize = getFromList(heading, 1);
             }
             if (point != null) {
-                pointTextSize = point.get(1);
-                pointFont = point.get(0);
+                pointTextSize = getFromList(point, 1);
+                pointFont = getFromList(point, 0);
             }
         }
 
