@@ -201,11 +201,11 @@ public class PhotoFragmentBindingImpl extends PhotoFragmentBinding  {
         java.lang.String photoTextColor = mPhotoTextColor;
         // the second heading entry gives the heading text size
         java.lang.String secondHeading = null;
-        // 0x42 is the styleAndNavigation bit 0x2 plus the catch-all 0x40. A non-null heading list
-        // needs at least two entries, because get(1) throws on a shorter one.
+        // 0x42 is the styleAndNavigation bit 0x2 plus the catch-all 0x40. A heading list with
+        // fewer than two entries leaves the heading size null.
         if ((dirtyFlags & 0x42L) != 0) {
             List<String> heading = (styleAndNavigation != null) ? styleAndNavigation.getHeading() : null;
-            secondHeading = (heading != null) ? heading.get(1) : null;
+            secondHeading = (heading != null && heading.size() > 1) ? heading.get(1) : null;
         }
         if ((dirtyFlags & 0x44L) != 0) {
             // Both title views get the same text, just as mboundView2 and mboundView4 both get the
