@@ -229,16 +229,15 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
                 }
 
 
-                // content needs at least three entries and button at least one, or get throws
-                // IndexOutOfBoundsException. A null object or null list leaves font and color null
-                // for the adapters.
+                // An index past the end of content or button, a null object or a null list leaves
+                // font and color null for the adapters.
                 if (content != null) {
                     // read styleAndNavigation.content.get(2)
-                    descriptionTextColor = content.get(2);
+                    if (content.size() > 2) descriptionTextColor = content.get(2);
                     // read styleAndNavigation.content.get(0)
-                    productDesFont = content.get(0);
+                    if (content.size() > 0) productDesFont = content.get(0);
                 }
-                if (button != null) {
+                if (button != null && !button.isEmpty()) {
                     // read styleAndNavigation.button.get(0)
                     buttonFont = button.get(0);
                 }
