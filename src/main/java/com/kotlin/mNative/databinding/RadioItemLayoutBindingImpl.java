@@ -140,9 +140,9 @@ public class RadioItemLayoutBindingImpl extends RadioItemLayoutBinding  {
                 }
 
 
-                // A non-null content list must hold at least three entries. Index 2 is the text
-                // colour, and List.get throws on a shorter list.
-                if (loginContenSignUpStyleInt2 != null) {
+                // A content list with fewer than three entries leaves the colour null. Index 2 is
+                // the text colour.
+                if (loginContenSignUpStyleInt2 != null && loginContenSignUpStyleInt2.size() > 2) {
                     // read signUpStyle.loginContent[2]
                     loginContenSignUpStyleInt21 = loginContenSignUpStyleInt2.get(2);
                 }
