@@ -531,7 +531,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
                 }
             }
                 // read (safeUnbox(hideBorder) == 0) ? borderColor : Color.WHITE
-                borderBackground = ((border != 0) ? (borderColor.intValue()) : (android.graphics.Color.WHITE));
+                borderBackground = ((border != 0) ? (androidx.databinding.ViewDataBinding.safeUnbox(borderColor)) : (android.graphics.Color.WHITE));
 
                 // read (safeUnbox(hideBorder) == 0) ? View.VISIBLE : View.GONE
                 type3 = ((border != 0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
