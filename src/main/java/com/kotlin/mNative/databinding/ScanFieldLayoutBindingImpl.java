@@ -199,15 +199,14 @@ public class ScanFieldLayoutBindingImpl extends ScanFieldLayoutBinding  {
                 }
 
 
-                // These use List.get directly. The field list needs at least three entries and the
-                // label list at least one, or get throws IndexOutOfBoundsException.
+                // These use getFromList, so a short field or label list yields null entries.
                 if (style != null) {
                     // read style.field[1]
-                    fColor = style.get(1);
+                    fColor = getFromList(style, 1);
                     // read style.field[0]
-                    bColor = style.get(0);
+                    bColor = getFromList(style, 0);
                     // read style.field[2]
-                    tBColor = style.get(2);
+                    tBColor = getFromList(style, 2);
                 }
                 // read safeUnbox(style.hideBorder)
                 layoutBorderValue = safeUnbox(iconShield);
@@ -217,7 +216,7 @@ public class ScanFieldLayoutBindingImpl extends ScanFieldLayoutBinding  {
                 }
                 if (label != null) {
                     // read style.label[0]
-                    fontName = label.get(0);
+                    fontName = getFromList(label, 0);
                 }
 
 
