@@ -190,8 +190,8 @@ public class SpinnerFieldLayoutBindingImpl extends SpinnerFieldLayoutBinding  {
                 }
                 if (styleField != null) {
                     // read style.field[2] and style.field[0]
-                    styleField2 = styleField.get(2);
-                    styleField0 = styleField.get(0);
+                    styleField2 = getFromList(styleField, 2);
+                    styleField0 = getFromList(styleField, 0);
                 }
                 if (styleIcon != null) {
                     // read style.icon[2]
