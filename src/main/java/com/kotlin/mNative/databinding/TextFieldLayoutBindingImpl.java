@@ -186,15 +186,15 @@ public class TextFieldLayoutBindingImpl extends TextFieldLayoutBinding {
                     // read style.hideBorder
                     styleHideBorder = style.getHideBorder();
                 }
-                // The field style list needs three entries. Entries [0] and [2] go to the card
+                // Missing field style entries read as null. Entries [0] and [2] go to the card
                 // background, and [1] sets text and hint colour.
                 if(styleFieldCustom != null) {
                     // read style.field[2]
-                    stringStyleFieldCustom2 = styleFieldCustom.get(2);
+                    stringStyleFieldCustom2 = getFromList(styleFieldCustom, 2);
                     // read style.field[1]
-                    stringStyleCustom1 = styleFieldCustom.get(1);
+                    stringStyleCustom1 = getFromList(styleFieldCustom, 1);
                     // read style.field[0]
-                    stringStyleFieldCustom0 = styleFieldCustom.get(0);
+                    stringStyleFieldCustom0 = getFromList(styleFieldCustom, 0);
                 }
                 if(styleIconCustom != null) {
                     // read style.icon[2], null when the list is too short
