@@ -18,7 +18,8 @@ class ManualCheckinClickListener(private val fragment: MemberCardFragment) : Vie
         view.context?.hideSoftKeyBoard(view)
         val response = fragment.pageDataResponse
         val currentTimeMillis = System.currentTimeMillis()
-        if (response.loyaltyCard?.getOrNull(0)?.timeLimitStatus == 1
+        fragment.updateCardTimeWindow()
+        if (response.loyaltyCard?.getOrNull(fragment.loyaltyCardIndex)?.timeLimitStatus == 1
                 && (fragment.fromMilliseconds + 1 > currentTimeMillis || fragment.toMilliseconds <= currentTimeMillis)) {
             view.context?.showInfoDialog(fragment.coreManifest().appData.appName ?: "",
                     response.languageSetting?.timeRangeValidation ?: "Sorry, You can't checkin at this time.", "OK")

@@ -184,7 +184,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
     private var timeTo : String = ""
     private var timeFrom : String = ""
 
-    private var loyaltyCardIndex: Int = 0
+    internal var loyaltyCardIndex: Int = 0
 
     private lateinit var validFrom :String
     private lateinit var validTo :String
@@ -1393,7 +1393,7 @@ class MemberCardFragment : BaseFragment(), ScannerResultListener {
         }
     }
 
-    private fun updateCardTimeWindow() {
+    internal fun updateCardTimeWindow() {
         val card = loyaltyCardList.getOrNull(loyaltyCardIndex)
         timeFrom = card?.timeFrom ?: "00:00"
         timeTo = card?.timeTo ?: "23:59"
