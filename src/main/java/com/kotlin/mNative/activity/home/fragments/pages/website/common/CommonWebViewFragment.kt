@@ -127,8 +127,8 @@ class CommonWebViewFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         url = arguments?.getString(URL_KEY,"")
-        if(url?.contains("http://")?:false){
-            url = url?.replace("http://","https://")
+        if(url?.startsWith("http://")?:false){
+            url = url?.replaceFirst("http://","https://")
         }
         val cookieManager = CookieManager.getInstance()
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
@@ -502,7 +502,7 @@ class CommonWebViewFragment : BaseFragment() {
                 newWebView = null
             }
         } catch (e: Exception) {
-            Log.e("WebViewFragment: ", e.message)
+            Log.e("WebViewFragment: ", e.message ?: e.toString())
         }
         super.onDestroy()
     }
@@ -682,11 +682,11 @@ class CommonWebViewFragment : BaseFragment() {
                         var toEmail: String
 
                         val urlSplit = fixedUrl.split("\\?".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-                        toEmail = urlSplit[0].split(":".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
+                        toEmail = urlSplit[0].split(":".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray().getOrElse(1) { "" }
                         println("===== toEmail : $toEmail")
                         var subject = ""
                         try {
-                            subject = urlSplit[1].split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
+                            subject = urlSplit[1].split("&").firstOrNull { it.startsWith("subject=", ignoreCase = true) }?.substringAfter("=") ?: ""
                             subject = subject.replace("%20", " ")
                         } catch (e: Exception) {
                         }
