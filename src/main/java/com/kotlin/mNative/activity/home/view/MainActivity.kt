@@ -308,7 +308,7 @@ class MainActivity : BaseActivity(), BiometricCallback {
                 popMenuModel?.let {
                     // ids are the listOfPages indices assigned when the rows were built.
                     when (it.id.toInt()) {
-                        0 -> {
+                        CONTEXT_MENU_NOTIFICATION_ID -> {
                             val extras = Bundle()
                             extras.putString("extraValues", extraNotificationValue)
                             extras.putString("pageorderid", notificationPageOrderId)
@@ -318,11 +318,11 @@ class MainActivity : BaseActivity(), BiometricCallback {
                             notificationFragment.arguments = extras
                             addFragment(notificationFragment)
                         }
-                        1 -> {
+                        CONTEXT_MENU_SEARCH_ID -> {
                             val searchPage = FragmentSearchPage()
                             addFragment(searchPage)
                         }
-                        2 -> {
+                        CONTEXT_MENU_RATENOW_ID -> {
                             val uri = Uri.parse("market://details?id=" + packageName)
                             val goToMarket = Intent(Intent.ACTION_VIEW, uri)
                             // NO_HISTORY keeps the store screen out of the back stack.
@@ -343,10 +343,10 @@ class MainActivity : BaseActivity(), BiometricCallback {
                                         positiveButtonTitle = "${getString(R.string.ok)}")
                             }
                         }
-                        3 -> {
+                        CONTEXT_MENU_SHARENOW_ID -> {
                             viewModel.makeAppSharable(baseData.appData.androidAppLink, baseData.appData.appDownloadUrl, packageName).observe(this@MainActivity, MakeAppSharableObserver(this@MainActivity))
                         }
-                        4 -> {
+                        CONTEXT_MENU_PROFILE_ID -> {
                             coreUserLiveData().value?.let {
                                 if (!it.userId.isNullOrBlank()) {
                                     val profile = ProfileFragment()
@@ -354,12 +354,12 @@ class MainActivity : BaseActivity(), BiometricCallback {
                                 }
                             }
                         }
-                        6 -> {
+                        CONTEXT_MENU_NEW_FILE_UPDATE_ID -> {
                             val myFiles = FragmentMyFiles()
                             addFragment(myFiles)
                         }
-                        7 -> enableTouchId()
-                        8 -> logOut()
+                        CONTEXT_MENU_ENABLE_TOUCH_ID -> enableTouchId()
+                        CONTEXT_MENU_LOGOUT_ID -> logOut()
 
                     }
                 }
