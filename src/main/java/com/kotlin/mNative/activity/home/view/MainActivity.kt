@@ -243,8 +243,7 @@ class MainActivity : BaseActivity(), BiometricCallback {
                 return
             }
         }
-        val paypal_id = R.id.three_dots
-        val iconve_three_dots = findViewById<CoreIconView>(paypal_id) as CoreIconView
+        val threeDotsIcon = findViewById<CoreIconView>(R.id.three_dots)
         // This array and listOfImage are parallel. Index i is the label's icon and also the
         // PopMenuModel id that onItemSeleted switches on, so reordering either array changes which
         // action a row triggers.
@@ -254,18 +253,18 @@ class MainActivity : BaseActivity(), BiometricCallback {
                 baseData.languageSetting?.enable_touch, baseData.updateSettings?.logout)
         var listOfImage = arrayOf("icon-bell-alt", "icon-search-3", "iconz-thumbs-up", "icon-share-1", "iconz-user",
                 "icon-arrows-cw", "icon-doc-alt", "appyicon-onetouch", "iconz-login")
-        var list_ofcourse = arrayListOf<PopMenuModel>()
+        var menuRows = arrayListOf<PopMenuModel>()
         // Rows are matched by label text, so two settings with the same text take the first
         // matching branch. A null label is never added because of the ?.let.
         for (i in listOfPages.indices) {
             when {
                 listOfPages[i].equals(baseData.updateSettings?.notification) -> {
                     listOfPages[i]?.let {
-                        list_ofcourse.add(PopMenuModel(i, listOfImage[i], it))
+                        menuRows.add(PopMenuModel(i, listOfImage[i], it))
                     }
                 }
                 listOfPages[i].equals(baseData.updateSettings?.search) && baseData.appData.hideSearchOption != "YES" -> listOfPages[i]?.let {
-                    list_ofcourse.add(PopMenuModel(i, listOfImage[i], it))
+                    menuRows.add(PopMenuModel(i, listOfImage[i], it))
                 }
                 // The touch ID row appears only when it is enabled in login settings, a user is
                 // logged in and touch ID is not yet enabled.
@@ -273,35 +272,35 @@ class MainActivity : BaseActivity(), BiometricCallback {
                         && coreUserLiveData().value?.userId.isNullOrBlank().not()
                         && !appPreference.getAllPreferenceTypeBoolean(appPreference.IS_TOUCH_ID_ENABLED) -> {
                     listOfPages[i]?.let {
-                        list_ofcourse.add(PopMenuModel(i, listOfImage[i], it))
+                        menuRows.add(PopMenuModel(i, listOfImage[i], it))
                     }
                 }
                 // Profile, logout and my-files rows need a non-blank userId. Notification, rate
                 // and share rows need only a non-null label.
                 listOfPages[i].equals(baseData.updateSettings?.profile) && coreUserLiveData().value?.userId.isNullOrBlank().not() -> {
-                    listOfPages[i]?.let { list_ofcourse.add(PopMenuModel(i, listOfImage[i], it)) }
+                    listOfPages[i]?.let { menuRows.add(PopMenuModel(i, listOfImage[i], it)) }
                 }
                 listOfPages[i].equals(baseData.updateSettings?.logout) && coreUserLiveData().value?.userId.isNullOrBlank().not() -> {
-                    listOfPages[i]?.let { list_ofcourse.add(PopMenuModel(i, listOfImage[i], it)) }
+                    listOfPages[i]?.let { menuRows.add(PopMenuModel(i, listOfImage[i], it)) }
                 }
                 listOfPages[i].equals(baseData.updateSettings?.rateNow) -> {
-                    listOfPages[i]?.let { list_ofcourse.add(PopMenuModel(i, listOfImage[i], it)) }
+                    listOfPages[i]?.let { menuRows.add(PopMenuModel(i, listOfImage[i], it)) }
                 }
                 listOfPages[i].equals(baseData.updateSettings?.shareNow) -> {
-                    listOfPages[i]?.let { list_ofcourse.add(PopMenuModel(i, listOfImage[i], it)) }
+                    listOfPages[i]?.let { menuRows.add(PopMenuModel(i, listOfImage[i], it)) }
                 }
                 listOfPages[i].equals(baseData.languageSetting?.new_file_update) -> {
-                    if (coreUserLiveData().value?.userId.isNullOrBlank().not()) listOfPages[i]?.let { list_ofcourse.add(PopMenuModel(i, listOfImage[i], it)) }
+                    if (coreUserLiveData().value?.userId.isNullOrBlank().not()) listOfPages[i]?.let { menuRows.add(PopMenuModel(i, listOfImage[i], it)) }
                 }
             }
         }
-        val popmenu = PopupMenuCustom(this@MainActivity, list_ofcourse)
+        val popmenu = PopupMenuCustom(this@MainActivity, menuRows)
         popmenu.height = ViewGroup.LayoutParams.WRAP_CONTENT
         // A fixed 170dp wide, with height wrapping the rows.
         popmenu.width = 170.dpToPx()
         popmenu.isOutsideTouchable = true
         popmenu.isFocusable = true
-        popmenu.showAsDropDown(iconve_three_dots)
+        popmenu.showAsDropDown(threeDotsIcon)
         popmenu.setCategorySelectedListener(object : PopupMenuAdapter.PopupMenuInterface {
             override fun onItemSeleted(position: Int, popMenuModel: PopMenuModel?) {
                 popmenu.dismiss()
@@ -468,7 +467,7 @@ class MainActivity : BaseActivity(), BiometricCallback {
                 // The opened layout goes on the back stack unless the current page is a
                 // BottomLayoutFragment.
                 var addToBack = currentFragment !is BottomLayoutFragment
-                if (baseData.appData.moreNavigation?.layout == AppConstants.LayoutsTypes.Layouts.list.name as String) {
+                if (baseData.appData.moreNavigation?.layout == AppConstants.LayoutsTypes.Layouts.list.name) {
                     bottomAdapter?.makeMoreSelection()
                     // When that layout is already showing, only the "more" selection changes and
                     // no fragment is added.
@@ -478,7 +477,7 @@ class MainActivity : BaseActivity(), BiometricCallback {
                     clearAllFragments()
                     val listLayoutFragment = ListLayoutFragment.newInstance(true)
                     addFragment(listLayoutFragment, addToBack)
-                } else if (baseData.appData.moreNavigation?.layout == AppConstants.LayoutsTypes.Layouts.matrix.name as String) {
+                } else if (baseData.appData.moreNavigation?.layout == AppConstants.LayoutsTypes.Layouts.matrix.name) {
                     bottomAdapter?.makeMoreSelection()
                     if (currentFragment is MatrixLayoutFragment) {
                         return
@@ -486,7 +485,7 @@ class MainActivity : BaseActivity(), BiometricCallback {
                     clearAllFragments()
                     val matrixLayoutFragment = MatrixLayoutFragment.newInstance(true)
                     addFragment(matrixLayoutFragment, addToBack)
-                } else if (baseData.appData.moreNavigation?.layout == AppConstants.LayoutsTypes.Layouts.imgmatrix.name as String) {
+                } else if (baseData.appData.moreNavigation?.layout == AppConstants.LayoutsTypes.Layouts.imgmatrix.name) {
                     bottomAdapter?.makeMoreSelection()
                     if (currentFragment is StampLayoutFragment) {
                         return
@@ -494,7 +493,7 @@ class MainActivity : BaseActivity(), BiometricCallback {
                     clearAllFragments()
                     val stampLayoutFragment = StampLayoutFragment.newInstance(true)
                     addFragment(stampLayoutFragment, addToBack)
-                } else if (baseData.appData.moreNavigation?.layout == AppConstants.LayoutsTypes.Layouts.slidemenu.name as String) {
+                } else if (baseData.appData.moreNavigation?.layout == AppConstants.LayoutsTypes.Layouts.slidemenu.name) {
                     // The selection is saved only when opening, so closing the slide-out restores
                     // what was selected before "more" was tapped.
                     if (!isBottomSlideOutOpened()) {
@@ -567,31 +566,31 @@ class MainActivity : BaseActivity(), BiometricCallback {
         // Matched against enum names as strings. slidemenu, slidemenu3d and unknown values all
         // fall back to the matrix layout, and only unknown values are logged.
         when (data.appData.layout) {
-            AppConstants.LayoutsTypes.Layouts.matrix.name as String -> {
+            AppConstants.LayoutsTypes.Layouts.matrix.name -> {
                 // commitAllowingStateLoss lets this commit after state is saved. The transaction
                 // may then be lost on restore.
                 supportFragmentManager.beginTransaction().add(R.id.main_fragment, MatrixLayoutFragment.newInstance(), "matrixLayout").addToBackStack(null)
                         .commitAllowingStateLoss()
             }
-            AppConstants.LayoutsTypes.Layouts.list.name as String -> {
+            AppConstants.LayoutsTypes.Layouts.list.name -> {
                 supportFragmentManager.beginTransaction().add(R.id.main_fragment, ListLayoutFragment.newInstance(), "listLayout").addToBackStack(null)
                         .commitAllowingStateLoss()
             }
-            AppConstants.LayoutsTypes.Layouts.bottom.name as String -> {
+            AppConstants.LayoutsTypes.Layouts.bottom.name -> {
                 setUpBottomLayout()
             }
-            AppConstants.LayoutsTypes.Layouts.imglist.name as String -> {
+            AppConstants.LayoutsTypes.Layouts.imglist.name -> {
                 supportFragmentManager.beginTransaction().add(R.id.main_fragment, ImageLayoutFragment.newInstance(), "imageLayout").addToBackStack(null)
                         .commitAllowingStateLoss()
             }
-            AppConstants.LayoutsTypes.Layouts.imgmatrix.name as String -> {
+            AppConstants.LayoutsTypes.Layouts.imgmatrix.name -> {
                 supportFragmentManager.beginTransaction().add(R.id.main_fragment, StampLayoutFragment.newInstance(), "stampLayout").addToBackStack(null)
                         .commitAllowingStateLoss()
             }
-            AppConstants.LayoutsTypes.Layouts.slidemenu.name as String -> {
+            AppConstants.LayoutsTypes.Layouts.slidemenu.name -> {
                 openDefaultLayout()
             }
-            AppConstants.LayoutsTypes.Layouts.slidemenu3d.name as String -> {
+            AppConstants.LayoutsTypes.Layouts.slidemenu3d.name -> {
                 openDefaultLayout()
             }
             else -> {
