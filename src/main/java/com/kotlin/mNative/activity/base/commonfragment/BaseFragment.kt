@@ -1754,13 +1754,13 @@ abstract class BaseFragment : FragmentManagePermission() {
             val userId: String? = user?.userId
             // A null autoLogin compares unequal to "YES". Login is forced only for an explicit
             // "YES" with no user id, and the raw page data and identifier go along under request
-            // code 4514.
+            // code RC_LOGIN_QUIZ.
             if (pageResponse?.autoLogin.equals("YES") && TextUtils.isEmpty(userId)) {
                 var bundle = Bundle().apply {
                     putString("extra_data", pageData)
                     putString("pageIdentifier", pageIdentifier)
                 }
-                LoginActivity.launchLoginActivity(requireActivity() as Activity, 4514, bundle)
+                LoginActivity.launchLoginActivity(requireActivity(), RC_LOGIN_QUIZ, bundle)
             } else {
                 // A missing or empty category list shows a no-data dialog instead. The quiz
                 // fragment receives only the identifier, not pageData.
@@ -1788,18 +1788,18 @@ abstract class BaseFragment : FragmentManagePermission() {
 
     //Common app review handling
     fun handleAppReview(pageIdentifier: String, pageData: String, shouldRemoveCurrent : FragmentTransactionType = FragmentTransactionType.NONE) {
-        if (activity == null || activity == null) return
+        if (activity == null) return
         val data: ReviewPageData? = pageData.convertIntoModel(ReviewPageData::class.java)
         var user: CoreUserInfo? = coreUserData()
         val userId: String? = user?.userId
-        // Same login rule as quiz pages but with request code 4511. No connectivity check is made
-        // here.
+        // Same login rule as quiz pages but with request code REVIEW_FLOW_COMPLETE. No connectivity
+        // check is made here.
         if (data?.provideAutoLogin.equals("YES") && TextUtils.isEmpty(userId)) {
             val bundle = Bundle().apply {
                 putString("extra_data", pageData)
                 putString("pageIdentifier", pageIdentifier)
             }
-            LoginActivity.launchLoginActivity(requireActivity() as Activity, 4511, bundle)
+            LoginActivity.launchLoginActivity(requireActivity(), REVIEW_FLOW_COMPLETE, bundle)
         } else {
             // Only a list of exactly one entry opens that entry directly. Null data, an empty list
             // or several entries open AppReviewCommonFragment with the raw page data.
@@ -1835,7 +1835,7 @@ abstract class BaseFragment : FragmentManagePermission() {
 
     //Handle one touch response
     private fun handleOneTouchResponse(pageData: String) {
-        if (activity == null || activity == null) return
+        if (activity == null) return
 
         val pageResponse: OnetTouchModelResponse? = pageData.convertIntoModel(OnetTouchModelResponse::class.java)
         // A null response or an unrecognised option does nothing.
