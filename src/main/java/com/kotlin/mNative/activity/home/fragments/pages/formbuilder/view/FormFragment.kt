@@ -1,7 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.location.LocationManager
@@ -31,7 +30,6 @@ import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.listeners.Ac
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.listeners.FormPermissionResultListener
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.AppointmentFormUploadResponse
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.FormBuilderResponse
-import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.FormItem
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.FormUploadResponse
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.SubmitAppointmentFormResponse
 import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.SubmitCustomFormResponse
@@ -199,7 +197,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
 
     private fun initializeForm(position: Int, formBuilderResponse: FormBuilderResponse) {
         val type: String = formBuilderResponse.formbuilderId?.get(position) ?: ""
-        val item = formBuilderResponse.list[position] as FormItem
+        val item = formBuilderResponse.list[position]
         val param = recyclerView.layoutParams as RelativeLayout.LayoutParams
         if (type.isNotEmpty()) {
             when (type) {
@@ -219,8 +217,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
         formBuilderResponse.formbuilderId?.takeIf { it.isNotEmpty() }?.let {
             if (it[position] == "custom" || it[position] == "nested") {
                 if (it[position] == "custom") {
-                    val indexOfCustom = position
-                    val item = formBuilderResponse.list[indexOfCustom] as FormItem
+                    val item = formBuilderResponse.list[position]
                     if (item.enableUserLocation == "1") {
                         if (isGPSEnabled()) {
                             getDeviceLocation(object : LocationFindListener {
@@ -231,7 +228,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                                         FormAdapter(
                                             formBuilderResponse,
                                             position,
-                                            it as Activity,
+                                            it,
                                             this@FormFragment,
                                             pageIdentifierId,
                                             fcmId,
@@ -247,8 +244,8 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                                         latlng?.longitude ?: 0.0
                                     )
                                     recyclerView.adapter = formAdapter
-                                    activityResultListener = formAdapter as ActivityResultListener?
-                                    formPermissionResultListener = formAdapter as FormPermissionResultListener?
+                                    activityResultListener = formAdapter
+                                    formPermissionResultListener = formAdapter
                                 }
                             })
                         } else {
@@ -259,7 +256,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                             FormAdapter(
                                 formBuilderResponse,
                                 position,
-                                it as Activity,
+                                it,
                                 this@FormFragment,
                                 pageIdentifierId,
                                 fcmId,
@@ -271,13 +268,12 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                             )
                         }
                         recyclerView.adapter = formAdapter
-                        activityResultListener = formAdapter as ActivityResultListener?
-                        formPermissionResultListener = formAdapter as FormPermissionResultListener?
+                        activityResultListener = formAdapter
+                        formPermissionResultListener = formAdapter
                     }
                 }
                 if (it[position] == "nested") {
-                    val indexOfNested = position
-                    val item = formBuilderResponse.list[indexOfNested] as FormItem
+                    val item = formBuilderResponse.list[position]
                     if (item.enableUserLocation == "1") {
                         getDeviceLocation(object : LocationFindListener {
                             override fun onFindLocationListener(latlng: LatLng?, message: String?) {
@@ -287,7 +283,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                                     FormAdapter(
                                         formBuilderResponse,
                                         position,
-                                        it as Activity,
+                                        it,
                                         this@FormFragment,
                                         pageIdentifierId,
                                         fcmId,
@@ -303,8 +299,8 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                                     latlng?.longitude ?: 0.0
                                 )
                                 recyclerView.adapter = formAdapter
-                                activityResultListener = formAdapter as ActivityResultListener?
-                                formPermissionResultListener = formAdapter as FormPermissionResultListener?
+                                activityResultListener = formAdapter
+                                formPermissionResultListener = formAdapter
                             }
                         })
                     } else {
@@ -312,7 +308,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                             FormAdapter(
                                 formBuilderResponse,
                                 position,
-                                it as Activity,
+                                it,
                                 this@FormFragment,
                                 pageIdentifierId,
                                 fcmId,
@@ -324,15 +320,15 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                             )
                         }
                         recyclerView.adapter = formAdapter
-                        activityResultListener = formAdapter as ActivityResultListener?
-                        formPermissionResultListener = formAdapter as FormPermissionResultListener?
+                        activityResultListener = formAdapter
+                        formPermissionResultListener = formAdapter
                     }
                 }
             } else {
                 formAdapter = activity?.let {
                     FormAdapter(formBuilderResponse,
                         position,
-                        it as Activity,
+                        it,
                         this@FormFragment,
                         pageIdentifierId,
                         fcmId,
@@ -343,8 +339,8 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                         coreUserData()
                     ) }
                 recyclerView.adapter = formAdapter
-                activityResultListener = formAdapter as ActivityResultListener?
-                formPermissionResultListener = formAdapter as FormPermissionResultListener?
+                activityResultListener = formAdapter
+                formPermissionResultListener = formAdapter
             }
         }
     }
@@ -378,7 +374,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
             1112, 1113, 1116 ->{
                 val status = data?.getBundleExtra("result")?.getString("status")?: "failure";
                 if (status == "success") {
-                    context?.showActionDialog(coreManifest().appData.provideAppName,(formBuilderResponse.list[position] as FormItem).submissionSuccessMsg ?: "Your request has been submitted successfully.",
+                    context?.showActionDialog(coreManifest().appData.provideAppName,formBuilderResponse.list[position].submissionSuccessMsg ?: "Your request has been submitted successfully.",
                             baseData.languageSetting?.ok_mcom?: "Ok", null, submitFormListener,  false)
                 }
                 else{
@@ -431,7 +427,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                     .observe(this, Observer<AppointmentFormUploadResponse> {
                         if (it.status == "1") {
                             submittedFormId = it.requestId?: ""
-                            amount = (formBuilderResponse.list[position] as FormItem).paypalAmount.orEmpty()
+                            amount = formBuilderResponse.list[position].paypalAmount.orEmpty()
                             checkPaymentStatus(submittedFormId)
                         } else {
                             context?.showInfoDialog(coreManifest().appData.provideAppName, context?.getString(R.string.error_occurred_contact_admin) ?: "Something went wrong, please contact your admin.", "OK")
@@ -447,22 +443,22 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
         if (activity != null && activity?.isInternetOn() == true) {
             this.requestId = requestId
             this.amount = amount
-            val paymentStatus = (formBuilderResponse.list[position] as FormItem).payStatus
+            val paymentStatus = formBuilderResponse.list[position].payStatus
             if (paymentStatus == 1){
-                if ((formBuilderResponse.list[position] as FormItem).paymentMethod == "stripePay") {
+                if (formBuilderResponse.list[position].paymentMethod == "stripePay") {
                     customFormrequestBody = requestBody
                     this.requestId = requestId
                     val bundle = Bundle()
                     bundle.putString("appId", baseData.appData.appId)
                     bundle.putString("userId", coreUserLiveData().value?.userId?:"");
                     bundle.putString("userStatus", "1");
-                    bundle.putString("stripeClientId", (formBuilderResponse.list[position] as FormItem).stripSecretKey);
-                    bundle.putString("stripeSecretKey", (formBuilderResponse.list[position] as FormItem).publishKey);
+                    bundle.putString("stripeClientId", formBuilderResponse.list[position].stripSecretKey);
+                    bundle.putString("stripeSecretKey", formBuilderResponse.list[position].publishKey);
                     bundle.putString("subscriptionType", "onetime");
                     bundle.putString("email", baseData.appData.provideOwnerEmail);
                     bundle.putString("description", "testingPayment")
-                    bundle.putString("currency",(formBuilderResponse.list[position] as FormItem).defaultCurrency)
-                    bundle.putString("amount", (formBuilderResponse.list[position] as FormItem).paypalAmount)
+                    bundle.putString("currency",formBuilderResponse.list[position].defaultCurrency)
+                    bundle.putString("amount", formBuilderResponse.list[position].paypalAmount)
                     bundle.putString("page", "formbuilder")
                     bundle.putString("formPageId", pageIdentifierId)
                     StripeActivity.launchStripePayment(this@FormFragment,1111,bundle);
@@ -492,7 +488,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                 if (it.status == "success") {
                     submittedFormId = it.requestId?: ""
 
-                    context?.showActionDialog(coreManifest().appData.provideAppName,(formBuilderResponse.list[position] as FormItem).submissionSuccessMsg ?: "Your request has been submitted successfully.",
+                    context?.showActionDialog(coreManifest().appData.provideAppName,formBuilderResponse.list[position].submissionSuccessMsg ?: "Your request has been submitted successfully.",
                             baseData.languageSetting?.ok_mcom ?: "Ok", null, submitFormListener,  false)
 
                 } else {
@@ -536,7 +532,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                 .observe(this, Observer<SubmitQuoteFormResponse> { res->
                     if (res.status == "success") {
 
-                        context?.showActionDialog(coreManifest().appData.provideAppName,(formBuilderResponse.list[position] as FormItem).submissionSuccessMsg ?: "Your request has been submitted successfully.",
+                        context?.showActionDialog(coreManifest().appData.provideAppName,formBuilderResponse.list[position].submissionSuccessMsg ?: "Your request has been submitted successfully.",
                                 baseData.languageSetting?.ok_mcom ?: "Ok", null, submitFormListener,  false)
 
                     } else {
@@ -552,9 +548,9 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                                          enableUserEmail: String, formFillTimerformbuilder: String, amount: String) {
         this.requestId = requestId
         this.amount = amount
-        val paymentStatus = (formBuilderResponse.list[position] as FormItem).payStatus
+        val paymentStatus = formBuilderResponse.list[position].payStatus
         if (paymentStatus == 1) {
-            if ((formBuilderResponse.list[position] as FormItem).paymentMethod == "stripePay") {
+            if (formBuilderResponse.list[position].paymentMethod == "stripePay") {
                 this.payType = payType
                 this.formPageId = formPageId
                 this.pageName = pageName
@@ -577,12 +573,12 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                 bundle.putString("appId", baseData.appData.appId)
                 bundle.putString("userId", coreUserLiveData().value?.userId?:"");
                 bundle.putString("userStatus", "1");
-                bundle.putString("stripeClientId", (formBuilderResponse.list[position] as FormItem).stripSecretKey);
-                bundle.putString("stripeSecretKey", (formBuilderResponse.list[position] as FormItem).publishKey);
+                bundle.putString("stripeClientId", formBuilderResponse.list[position].stripSecretKey);
+                bundle.putString("stripeSecretKey", formBuilderResponse.list[position].publishKey);
                 bundle.putString("subscriptionType", "onetime");
                 bundle.putString("email", baseData.appData.provideOwnerEmail);
                 bundle.putString("description", "testingPayment")
-                bundle.putString("currency",(formBuilderResponse.list[position] as FormItem).defaultCurrency)
+                bundle.putString("currency",formBuilderResponse.list[position].defaultCurrency)
                 bundle.putString("amount", amount)
                 bundle.putString("page", "formbuilder")
                 bundle.putString("formPageId", pageIdentifierId)
@@ -590,7 +586,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                 return
             }
         }
-        formBuilderViewModel.postCustomForm(payType, baseData.appData.appId, formPageId, (formBuilderResponse.list[position] as FormItem).requestEmail ?: "", pageName,
+        formBuilderViewModel.postCustomForm(payType, baseData.appData.appId, formPageId, formBuilderResponse.list[position].requestEmail ?: "", pageName,
                 listingId, dirListid, hyperlocalListid, requestId, formData, formLabel, userEmail, formFields, subject,
                 formName, baseData.appData.provideOwnerEmail, lang, baseData.appData.provideAppName, mailHeadingText, digitalSignature.replace("\n", ""), FaxCredentialArr,
                 enableUserEmail, formFillTimerformbuilder, context?.isInternetOn() ?: false)
@@ -614,7 +610,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                 .observe(this, Observer<SubmitNestedFormResponse> { res->
                     if (res.status == "success") {
                         submittedFormId = res.requestId?: ""
-                        context?.showActionDialog(coreManifest().appData.provideAppName,(formBuilderResponse.list[position] as FormItem).submissionSuccessMsg ?: "Your request has been submitted successfully.",
+                        context?.showActionDialog(coreManifest().appData.provideAppName,formBuilderResponse.list[position].submissionSuccessMsg ?: "Your request has been submitted successfully.",
                                 baseData.languageSetting?.ok_mcom ?: "Ok", null, submitFormListener,  false)
 
                     } else {
@@ -630,7 +626,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
             formBuilderViewModel.uploadCustomFormInFormData(baseUrl, customFormrequestBody!!).observe(this, Observer<FormUploadResponse> { response->
                 if (response.status == "success") {
                     submittedFormId = response.requestId?: ""
-                    context?.showActionDialog(coreManifest().appData.provideAppName,(formBuilderResponse.list[position] as FormItem).submissionSuccessMsg ?: "Your request has been submitted successfully.",
+                    context?.showActionDialog(coreManifest().appData.provideAppName,formBuilderResponse.list[position].submissionSuccessMsg ?: "Your request has been submitted successfully.",
                             baseData.languageSetting?.ok_mcom ?: "Ok", null, submitFormListener,  false)
 
                 } else {
@@ -639,14 +635,14 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                 }
             })
         } else {
-            formBuilderViewModel.postCustomForm(payType, baseData.appData.appId, formPageId, (formBuilderResponse.list[position] as FormItem).requestEmail ?: "", pageName,
+            formBuilderViewModel.postCustomForm(payType, baseData.appData.appId, formPageId, formBuilderResponse.list[position].requestEmail ?: "", pageName,
                     listingId, dirListid, hyperlocalListid, requestId, formData, formLabel, activity?.coreUserData()?.userEmail?:"", formFields, subject,
                     formName, baseData.appData.provideOwnerEmail, lang, baseData.appData.provideAppName, mailHeadingText, digitalSignature.replace("\n", ""), FaxCredentialArr,
                     enableUserEmail, formFillTimerformbuilder, context?.isInternetOn() ?: false)
                     .observe(this, Observer<SubmitCustomFormResponse> { response->
                         if (response.status == "success") {
                             submittedFormId = response.requestId?: ""
-                            context?.showActionDialog(coreManifest().appData.provideAppName,(formBuilderResponse.list[position] as FormItem).submissionSuccessMsg ?: "Your request has been submitted successfully.",
+                            context?.showActionDialog(coreManifest().appData.provideAppName,formBuilderResponse.list[position].submissionSuccessMsg ?: "Your request has been submitted successfully.",
                                     baseData.languageSetting?.ok_mcom ?: "Ok", null, submitFormListener,  false)
 
                         } else {
@@ -660,9 +656,9 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
     private fun checkPaymentStatus(reqId: String) {
         transactionId = reqId
         requestId = reqId
-        val paymentStatus = (formBuilderResponse.list[position] as FormItem).payStatus
+        val paymentStatus = formBuilderResponse.list[position].payStatus
         if (paymentStatus == 1) {
-            when ((formBuilderResponse.list[position] as FormItem).paymentMethod) {
+            when (formBuilderResponse.list[position].paymentMethod) {
                 "velocity" -> {
                 }
                 "stripePay" -> {
@@ -670,12 +666,12 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                     bundle.putString("appId", baseData.appData.appId)
                     bundle.putString("userId", coreUserLiveData().value?.userId ?: "")
                     bundle.putString("userStatus", "1")
-                    bundle.putString("stripeClientId", (formBuilderResponse.list[position] as FormItem).stripSecretKey)
-                    bundle.putString("stripeSecretKey", (formBuilderResponse.list[position] as FormItem).publishKey)
+                    bundle.putString("stripeClientId", formBuilderResponse.list[position].stripSecretKey)
+                    bundle.putString("stripeSecretKey", formBuilderResponse.list[position].publishKey)
                     bundle.putString("subscriptionType", "onetime")
                     bundle.putString("email", baseData.appData.provideOwnerEmail)
                     bundle.putString("description", "testingPayment")
-                    bundle.putString("currency", (formBuilderResponse.list[position] as FormItem).defaultCurrency)
+                    bundle.putString("currency", formBuilderResponse.list[position].defaultCurrency)
                     bundle.putString("amount", amount)
                     bundle.putString("page", "formbuilder")
                     bundle.putString("formPageId", pageIdentifierId)
@@ -687,10 +683,10 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                             .putExtra("pageTitle", "Payment")
                             .putExtra("orderId", "")
                             .putExtra("amount", amount)
-                            .putExtra("pageName", (formBuilderResponse.list[position] as FormItem).name)
+                            .putExtra("pageName", formBuilderResponse.list[position].name)
                             .putExtra("requestId", requestId)
-                            .putExtra("merchantId", (formBuilderResponse.list[position] as FormItem).payfastMerchantId)
-                            .putExtra("merchantKey", (formBuilderResponse.list[position] as FormItem).payfastMerchantKey)
+                            .putExtra("merchantId", formBuilderResponse.list[position].payfastMerchantId)
+                            .putExtra("merchantKey", formBuilderResponse.list[position].payfastMerchantKey)
                             .putExtra("notifyUrl", "/paypalmobile/notify-form-builder-payfast/appId/" + baseData.appData.appId + "/orderId/" + requestId)
                             .putExtra("successUrl", "/paypalmobile/payfast-success")
                             .putExtra("cancelUrl", "/paypalmobile/payfast-cancel")
@@ -706,8 +702,8 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                     intent.putExtra("lastName", "lastName")
                     intent.putExtra("email", "")
                     intent.putExtra("mobile", "")
-                    intent.putExtra("key", (formBuilderResponse.list[position] as FormItem).merchantId)
-                    intent.putExtra("salt", (formBuilderResponse.list[position] as FormItem).secretKey)
+                    intent.putExtra("key", formBuilderResponse.list[position].merchantId)
+                    intent.putExtra("salt", formBuilderResponse.list[position].secretKey)
                     intent.putExtra("baseUrl", baseData.appData.reseller)
                     intent.putExtra("pageType", "formbuilder")
                     intent.putExtra("pageTitle", "Payment")
@@ -720,9 +716,9 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                     intent.putExtra("orderId", "")
                     intent.putExtra("subscriptionType", "onetime")
                     intent.putExtra("clickType", "_xclick")
-                    intent.putExtra("businessId", (formBuilderResponse.list[position] as FormItem).paypalId)
+                    intent.putExtra("businessId", formBuilderResponse.list[position].paypalId)
                     intent.putExtra("requestId", requestId)
-                    intent.putExtra("currency", (formBuilderResponse.list[position] as FormItem).defaultCurrency)
+                    intent.putExtra("currency", formBuilderResponse.list[position].defaultCurrency)
                     intent.putExtra("amount", amount)
                     intent.putExtra("notifyUrl", "/paypalmobile/notify-form-builder/appId/" + baseData.appData.appId)
                     intent.putExtra("successUrl", "/paypalmobile/successformbuilder")
@@ -730,7 +726,7 @@ class FormFragment : BaseFragment(), FormAdapter.SubmitFormClickListener {
                 }
             }
         } else {
-            context?.showActionDialog(coreManifest().appData.provideAppName,(formBuilderResponse.list[position] as FormItem).submissionSuccessMsg?.replace("__REQUEST_ID__", reqId) ?: "Your request has been submitted successfully.",
+            context?.showActionDialog(coreManifest().appData.provideAppName,formBuilderResponse.list[position].submissionSuccessMsg?.replace("__REQUEST_ID__", reqId) ?: "Your request has been submitted successfully.",
                     baseData.languageSetting?.ok_mcom ?: "Ok", null, submitFormListener,  false)
         }
     }
