@@ -3,9 +3,7 @@ package com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view
 import android.app.DatePickerDialog
 import android.widget.DatePicker
 
-import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem
 
-import org.json.JSONObject
 
 class TextFieldDatePickerListener(private val holder: FormAdapter.TextFieldViewHolder) : DatePickerDialog.OnDateSetListener {
     override fun onDateSet(view: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
@@ -21,10 +19,8 @@ class TextFieldDatePickerListener(private val holder: FormAdapter.TextFieldViewH
                 holder.adapter.fieldsList[holder.adapterPosition].fieldValue = formattedDate
             }
             "app" -> {
-                (holder.adapter.fieldsList[holder.adapterPosition]
-                        as CustomMultiItem).fieldValue = formattedDate
-                if ((holder.adapter.fieldsList[holder.adapterPosition]
-                                as CustomMultiItem).isFixedField == true) {
+                holder.adapter.fieldsList[holder.adapterPosition].fieldValue = formattedDate
+                if (holder.adapter.fieldsList[holder.adapterPosition].isFixedField == true) {
                     // The fixed appointment field also keeps the raw, zero-based month and the day
                     // for the later slot check on time selection.
                     holder.adapter.appointmentDate = formattedDate
@@ -37,13 +33,13 @@ class TextFieldDatePickerListener(private val holder: FormAdapter.TextFieldViewH
             }
             "nested" -> {
                 // A leading header row shifts the field index by one
-                val tempPos: Int = when ((holder.adapter.fieldsList[0] as CustomMultiItem).fieldTypeId) {
+                val tempPos: Int = when (holder.adapter.fieldsList[0].fieldTypeId) {
                     holder.adapter.FORM_BUILDER_FIELD_CUSTOM_FORM_HEADER -> {
                         holder.adapterPosition - 1
                     }
                     else -> holder.adapterPosition
                 }
-                (holder.adapter.nestedFormDataList[holder.adapter.nestedFormIndex] as JSONObject).put(tempPos.toString(), formattedDate)
+                holder.adapter.nestedFormDataList[holder.adapter.nestedFormIndex].put(tempPos.toString(), formattedDate)
                 // If the map has no entry for this nested index or position, nothing is updated.
                 holder.adapter.formIdDataMap[holder.adapter.currentNestedIndex]?.get(tempPos)?.fieldValue = formattedDate
             }

@@ -3,13 +3,11 @@ package com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view
 import android.app.TimePickerDialog
 import android.widget.TimePicker
 
-import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem
 
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-import org.json.JSONObject
 
 class TextFieldTimePickerListener(private val holder: FormAdapter.TextFieldViewHolder): TimePickerDialog.OnTimeSetListener {
     override fun onTimeSet(view: TimePicker?, hourOfDay: Int, minute: Int) {
@@ -39,10 +37,8 @@ class TextFieldTimePickerListener(private val holder: FormAdapter.TextFieldViewH
                 }
                 // Display and stored value must match the schedule format chosen above.
                 holder.binding.tvTextValue.text = finalTime
-                (holder.adapter.fieldsList[holder.adapterPosition]
-                        as CustomMultiItem).fieldValue = finalTime
-                if ((holder.adapter.fieldsList[holder.adapterPosition]
-                                as CustomMultiItem).isFixedField == true) {
+                holder.adapter.fieldsList[holder.adapterPosition].fieldValue = finalTime
+                if (holder.adapter.fieldsList[holder.adapterPosition].isFixedField == true) {
                     holder.adapter.appointmentTime =finalTime
                 } else {
                     holder.adapter.appointmentFormDataList.put((holder.adapterPosition - holder.adapter.extraAppointmentFormItems).toString(),finalTime)
@@ -50,13 +46,13 @@ class TextFieldTimePickerListener(private val holder: FormAdapter.TextFieldViewH
             }
             "nested" -> {
                 // A leading header row shifts the field index by one
-                val tempPos: Int = when ((holder.adapter.fieldsList[0] as CustomMultiItem).fieldTypeId) {
+                val tempPos: Int = when (holder.adapter.fieldsList[0].fieldTypeId) {
                     holder.adapter.FORM_BUILDER_FIELD_CUSTOM_FORM_HEADER -> {
                         holder.adapterPosition - 1
                     }
                     else -> holder.adapterPosition
                 }
-                (holder.adapter.nestedFormDataList[holder.adapter.nestedFormIndex] as JSONObject).put(tempPos.toString(), timeWithTT)
+                holder.adapter.nestedFormDataList[holder.adapter.nestedFormIndex].put(tempPos.toString(), timeWithTT)
                 holder.adapter.formIdDataMap[holder.adapter.currentNestedIndex]?.get(tempPos)?.fieldValue = timeWithTT
             }
         }

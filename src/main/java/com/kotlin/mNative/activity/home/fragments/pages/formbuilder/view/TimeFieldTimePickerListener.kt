@@ -3,13 +3,11 @@ package com.kotlin.mNative.activity.home.fragments.pages.formbuilder.view
 import android.app.TimePickerDialog
 import android.widget.TimePicker
 
-import com.kotlin.mNative.activity.home.fragments.pages.formbuilder.model.CustomMultiItem
 
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-import org.json.JSONObject
 
 class TimeFieldTimePickerListener(private val holder:FormAdapter.TimeFieldViewHolder): TimePickerDialog.OnTimeSetListener {
     override fun onTimeSet(view: TimePicker?, hourOfDay: Int, minute: Int) {
@@ -35,13 +33,11 @@ class TimeFieldTimePickerListener(private val holder:FormAdapter.TimeFieldViewHo
                     1 -> timeWithoutTT
                     else -> timeWithTT
                 }
-                if ((holder.adapter.fieldsList[holder.adapterPosition]
-                                as CustomMultiItem).isFixedField == true) {
+                if (holder.adapter.fieldsList[holder.adapterPosition].isFixedField == true) {
                     // The field shows the chosen time even when the slot below turns out to be
                     // unavailable.
                     holder.binding.tvTextValue.text = finalTime
-                    (holder.adapter.fieldsList[holder.adapterPosition]
-                            as CustomMultiItem).fieldValue = finalTime
+                    holder.adapter.fieldsList[holder.adapterPosition].fieldValue = finalTime
                     // A date must be picked first; the slot check uses the year, zero-based month
                     // and day saved by the date listener.
                     if (holder.adapter.appointmentDate.isNotEmpty()&&holder.adapter.isSlotAvailable(holder.adapter.mYear,holder.adapter.mMonth,holder.adapter.mDay,hourOfDay,minute)) {
@@ -58,20 +54,19 @@ class TimeFieldTimePickerListener(private val holder:FormAdapter.TimeFieldViewHo
                     // before the fields.
                     holder.adapter.appointmentFormDataList.put((holder.adapterPosition - holder.adapter.extraAppointmentFormItems).toString(),finalTime)
                     holder.binding.tvTextValue.text = finalTime
-                    (holder.adapter.fieldsList[holder.adapterPosition]
-                            as CustomMultiItem).fieldValue = finalTime
+                    holder.adapter.fieldsList[holder.adapterPosition].fieldValue = finalTime
                 }
             }
             "nested" -> {
                 holder.binding.tvTextValue.text = timeWithTT
                 // A leading header row shifts the field index by one
-                val tempPos: Int = when ((holder.adapter.fieldsList[0] as CustomMultiItem).fieldTypeId) {
+                val tempPos: Int = when (holder.adapter.fieldsList[0].fieldTypeId) {
                     holder.adapter.FORM_BUILDER_FIELD_CUSTOM_FORM_HEADER -> {
                         holder.adapterPosition - 1
                     }
                     else -> holder.adapterPosition
                 }
-                (holder.adapter.nestedFormDataList[holder.adapter.nestedFormIndex] as JSONObject).put(tempPos.toString(), timeWithTT)
+                holder.adapter.nestedFormDataList[holder.adapter.nestedFormIndex].put(tempPos.toString(), timeWithTT)
                 holder.adapter.formIdDataMap[holder.adapter.currentNestedIndex]?.get(tempPos)?.fieldValue = timeWithTT
             }
         }
