@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
-import android.widget.SpinnerAdapter
 
 import androidx.databinding.DataBindingUtil
 
@@ -163,7 +162,7 @@ class MortgageCalculatorFragment : BaseFragment() {
             }
             if (binding?.interestRate != null) {
                 val interestRateAdapter = activity?.let { ArrayAdapter(it, android.R.layout.simple_spinner_dropdown_item, list) }
-                binding?.interestRate?.adapter = interestRateAdapter as SpinnerAdapter?
+                binding?.interestRate?.adapter = interestRateAdapter
                 binding?.interestRate?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                         // The text before "%" is parsed back into the percentage value.
@@ -177,16 +176,16 @@ class MortgageCalculatorFragment : BaseFragment() {
 
             // Spinner positions index this array directly, so the order here sets the order of the
             // choices.
-            val interestReason = arrayOf("40 Yr.", "30 Yr.", "25 Yr.", "20 Yr.", "15 Yr.", "10 Yr.")
+            val loanTerms = arrayOf("40 Yr.", "30 Yr.", "25 Yr.", "20 Yr.", "15 Yr.", "10 Yr.")
             if (binding?.loanTerm != null) {
-                val loantermAdapter = activity?.let { ArrayAdapter(it, android.R.layout.simple_spinner_dropdown_item, interestReason) }
-                binding?.loanTerm?.adapter = loantermAdapter as SpinnerAdapter?
+                val loantermAdapter = activity?.let { ArrayAdapter(it, android.R.layout.simple_spinner_dropdown_item, loanTerms) }
+                binding?.loanTerm?.adapter = loantermAdapter
                 binding?.loanTerm?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
-                        val loanTerm: String = interestReason[position]
+                        val loanTerm: String = loanTerms[position]
                         // "30 Yr." splits into "30 " and ".", and the trimmed first part gives 30.
-                        val arrOfStr = loanTerm.split("Yr")
-                        setLoanTermYr(arrOfStr[0].trim().toInt())
+                        val termParts = loanTerm.split("Yr")
+                        setLoanTermYr(termParts[0].trim().toInt())
                     }
 
                     override fun onNothingSelected(parent: AdapterView<*>) {}
@@ -200,9 +199,9 @@ class MortgageCalculatorFragment : BaseFragment() {
                         setHomePriceVal(binding?.homePrice?.text.toString())
                         setDownPaymentVal(binding?.downPayment?.text.toString())
                         var loanAmt = binding?.loanAmount?.text.toString()
-                        var propertyTaxessss = binding?.propertyTaxes?.text.toString()
+                        var propertyTaxes = binding?.propertyTaxes?.text.toString()
 
-                        val insurrrrrrr = binding?.insurance?.text.toString()
+                        val insurance = binding?.insurance?.text.toString()
 
 
 
@@ -219,12 +218,12 @@ class MortgageCalculatorFragment : BaseFragment() {
                         else if (loanAmt != "") {
                             // A blank taxes or insurance field leaves the previously stored value
                             // in place, which is 0 until one is entered.
-                            if (propertyTaxessss != "") {
-                                setPropetyTaxesFloatVal(propertyTaxessss.toFloat())
+                            if (propertyTaxes != "") {
+                                setPropetyTaxesFloatVal(propertyTaxes.toFloat())
 
                             }
-                            if (insurrrrrrr != "") {
-                                setInsuranceFloatVal(insurrrrrrr.toFloat())
+                            if (insurance != "") {
+                                setInsuranceFloatVal(insurance.toFloat())
 
                             }
 
@@ -234,22 +233,22 @@ class MortgageCalculatorFragment : BaseFragment() {
                             // fraction, e.g. 6% gives 0.005.
                             monthlyInterestRate = getInterestRateValue() / 1200
                             val loanPeriodInMonths: Int = getLoanTermYr() * 12
-                            val suma = 1 + monthlyInterestRate
+                            val onePlusRate = 1 + monthlyInterestRate
                             val loan = loanAmt.toDouble()
                             // Standard amortised payment P·r·(1+r)^n / ((1+r)^n − 1). For 100000
                             // at 6% over 30 years, r = 0.005 and n = 360, so (1.005)^360 ≈ 6.0226
                             // and the payment is about 599.55.
-                            val a3 = loan * monthlyInterestRate * (suma.toDouble().pow(loanPeriodInMonths))
+                            val paymentNumerator = loan * monthlyInterestRate * (onePlusRate.toDouble().pow(loanPeriodInMonths))
                             // Spinner rates start at 1%, which keeps this denominator above zero
                             // once a rate has been selected.
-                            val a4 = (suma.toDouble().pow(loanPeriodInMonths)) - 1
-                            val khu = a3 / a4
+                            val paymentDenominator = (onePlusRate.toDouble().pow(loanPeriodInMonths)) - 1
+                            val monthlyPayment = paymentNumerator / paymentDenominator
                             // Taxes and insurance are yearly amounts, so a twelfth of each is
                             // added to the monthly payment.
-                            val tstt = khu + getInsuranceFloatVal() / 12 + getPropetyTaxesFloatVal() / 12
+                            val monthlyTotal = monthlyPayment + getInsuranceFloatVal() / 12 + getPropetyTaxesFloatVal() / 12
                             // Rounds to two decimals using the default locale.
-                            val tstts = String.format("%.2f", tstt)
-                            binding?.amount?.setText(tstts)
+                            val formattedTotal = String.format("%.2f", monthlyTotal)
+                            binding?.amount?.setText(formattedTotal)
 
                         }
                     }
@@ -290,8 +289,8 @@ class MortgageCalculatorFragment : BaseFragment() {
                     binding?.downPayment?.text?.clear()
                 } else {
                     val loan = getHomePriceVal - getDownPaymentVal
-                    val tst = decFormat.format(loan)
-                    binding?.loanAmount?.setText(tst)
+                    val loanAmountText = decFormat.format(loan)
+                    binding?.loanAmount?.setText(loanAmountText)
                 }
             }
             else
