@@ -79,12 +79,12 @@ class MapPageViewModel(mAWSAppSyncClient : AWSAppSyncClient) : AppyViewModel(mAW
     }
 
     private fun subscribeToPageData(pageIdentifier: String) {
-        val subscroption = OnUpdatePageDataSubscription.builder().appId(CoreMetaData.appId)
+        val subscription = OnUpdatePageDataSubscription.builder().appId(CoreMetaData.appId)
                 .pageIdentifire(pageIdentifier)
                 .build()
 
         subscribeToPageDataWithCoreListener(pageIdentifier, object : CoreSubscriptionCallback<OnUpdatePageDataSubscription.Data,
-                OnUpdatePageDataSubscription.Variables>(subscroption,
+                OnUpdatePageDataSubscription.Variables>(subscription,
                 "Map", pageIdentifier) {
             override fun isValidResponse(response: OnUpdatePageDataSubscription.Data): Boolean {
                 return response.onUpdatePageData()?.pageData() != null

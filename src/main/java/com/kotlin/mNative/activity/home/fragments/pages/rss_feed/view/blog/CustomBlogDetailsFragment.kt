@@ -58,7 +58,7 @@ class CustomBlogDetailsFragment : BaseFragment(), AlertDialogListernerLink, Dial
     @field:[Inject]
     lateinit var awsClient: AWSAppSyncClient
 
-    private val pageIdentierBeacon by lazy {
+    private val pageIdentifier by lazy {
         arguments?.getString("pageIdentifier")?: ""
     }
     var actionDialog = ActionDialog()
@@ -202,7 +202,7 @@ override fun onAttach(context: Context) {
                 bundle.putParcelable("rss_page_res", rssPageResponse)
                 bundle.putParcelable("custom_blog_res", customListResponse)
                 bundle.putString("pageid", pageId)
-                bundle.putString("pageIdentifier", pageIdentierBeacon)
+                bundle.putString("pageIdentifier", pageIdentifier)
                 addFragment(BlogCustomBlogCommentFragment().apply {
                     arguments = bundle
                 })
@@ -279,7 +279,7 @@ override fun onAttach(context: Context) {
                 bundle.putParcelable("rss_page_res", rssPageResponse)
                 bundle.putParcelable("custom_blog_res", customListResponse)
                 bundle.putString("pageid", pageId)
-                bundle.putString("pageIdentifier", pageIdentierBeacon)
+                bundle.putString("pageIdentifier", pageIdentifier)
                 addFragment(BlogCustomBlogCommentFragment().apply {
                     arguments = bundle
                 })
@@ -294,8 +294,8 @@ override fun onAttach(context: Context) {
             "<body class=\"" + it.getOrNull(0) + " " + it.getOrNull(1) + "\" style = color:" + it.getOrNull(2) + ">"
         } ?: ""
         val baseHTML = "<html><link rel=\"stylesheet\" href=\"https://fonts.googleapis.com/css?family=Permanent+Marker|Lobster|Indie+Flower|Pacifico|Orbitron|Dancing+Script|Dosis|Poiret+One|Kaushan+Script|Satisfy|Courgette|Seaweed+Script|Roboto\"><link rel=\"stylesheet\" href=\"https://fonts.googleapis.com/css?family=Rakkas|Lemonada|Cairo|Amiri|Changa|Lateef|Reem+Kufi|Scheherazade|El+Messiri|Harmattan|Mirza|Katibeh\"><link rel=\"stylesheet\" href=\"www/newUiCSS.css\"> $htmlstring <div>${getDeeplinkHtml(value)}</div></body> </html"
-        val wac = customListResponse?.title?.let { WebAppClass(activity as Activity, it) }
-        webView.addJavascriptInterface(wac, "Android")
+        val webAppInterface = customListResponse?.title?.let { WebAppClass(activity as Activity, it) }
+        webView.addJavascriptInterface(webAppInterface, "Android")
         val webSettings = webView.settings
         webSettings.javaScriptEnabled = true
         webView.isVerticalScrollBarEnabled = false
