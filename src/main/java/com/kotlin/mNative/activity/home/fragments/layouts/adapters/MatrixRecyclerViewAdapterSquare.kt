@@ -329,10 +329,9 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?, v
                         }
                     }
 
-                    // Despite its name, this holds a colour. It is transparent when "border" is
-                    // hidden and navBorderColor otherwise.
-                    var strokeWidth : Int ?= 0
-                    strokeWidth =  when {
+                    // The stroke is transparent when "border" is hidden and navBorderColor otherwise.
+                    var strokeColor : Int ?= 0
+                    strokeColor =  when {
                         hideLayout?.contains("border") == true -> {
                             val lp = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                             lp.setMargins(0, 10, 0, 0)
@@ -344,7 +343,7 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?, v
                         }
                     }
                     val shape = GradientDrawable()
-                    strokeWidth?.let {
+                    strokeColor?.let {
                         shape.setStroke(2, it)
                     }
                     shape.setColor(0)
@@ -415,18 +414,18 @@ class MatrixRecyclerViewAdapterSquare(private val mContext: FragmentActivity?, v
                     holder.ll?.background = shape
                     holder.textView?.setBackgroundColor(mContext.resources.getColor(android.R.color.transparent))
                 } else{
-                    // This is a colour. It starts as transparent (0) when "border" is hidden.
-                    var strokeWidth = if(hideLayout?.contains("border") == true) 0 else getColor(baseData?.appData?.navBorderColor)
+                    // The stroke starts as transparent (0) when "border" is hidden.
+                    var strokeColor = if(hideLayout?.contains("border") == true) 0 else getColor(baseData?.appData?.navBorderColor)
                     val fillColor = if(baseData?.appData?.showMatrixBackgrondText == 1){
                         0
                     }else{
                         val backgroundColor = getColor(baseData?.appData?.navBackgroundColor)
-                        strokeWidth = if(hideLayout?.contains("border") == true) getColor(baseData?.appData?.navBackgroundColor) else getColor(baseData?.appData?.navBorderColor)
+                        strokeColor = if(hideLayout?.contains("border") == true) getColor(baseData?.appData?.navBackgroundColor) else getColor(baseData?.appData?.navBorderColor)
                         backgroundColor
                     }
                     // The all-three-hidden case forces a transparent stroke, whatever colour was
                     // chosen above.
-                    shape.setStroke(2, if(hideLayout?.contains("border") == true && hideLayout.contains("text") && hideLayout.contains("background")) mContext.resources.getColor(android.R.color.transparent) else strokeWidth)
+                    shape.setStroke(2, if(hideLayout?.contains("border") == true && hideLayout.contains("text") && hideLayout.contains("background")) mContext.resources.getColor(android.R.color.transparent) else strokeColor)
                     shape.setColor(fillColor)
                     shape.shape = GradientDrawable.RECTANGLE
                     if(layoutOption?.contains("semi-rounded") == true){
