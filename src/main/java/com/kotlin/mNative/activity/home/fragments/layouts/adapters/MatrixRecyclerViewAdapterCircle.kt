@@ -1,7 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.layouts.adapters
 
 import android.app.Activity
-import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.Gravity
@@ -173,7 +172,7 @@ class MatrixRecyclerViewAdapterCircle(private val mContext: FragmentActivity?,
                 holderMainType.textView?.text = getItem(position)?.pageNewid
                 // The circle is a quarter of the screen width less 40 px, e.g. 1080 / 4 - 40 = 230
                 // px square.
-                holderMainType.ll?.layoutParams?.width = (mContext as Context).getDeviceDimensions().first/4 - 40
+                holderMainType.ll?.layoutParams?.width = mContext.getDeviceDimensions().first/4 - 40
                 holderMainType.ll?.layoutParams?.height = mContext.getDeviceDimensions().first/4 - 40
                 val iconName = getItem(position)?.iconName
 
@@ -297,7 +296,7 @@ class MatrixRecyclerViewAdapterCircle(private val mContext: FragmentActivity?,
                 var holderMainType = holder as ViewHolderNormal
                 val hideLayout = if (isFromMoreNavigation) baseData?.appData?.moreNavigation?.hideLayout else baseData?.appData?.hideLayout
                 holderMainType.textView?.text = getItem(position)?.pageNewid
-                holderMainType.ll?.layoutParams?.width = (mContext as Context).getDeviceDimensions().first/4 - 40
+                holderMainType.ll?.layoutParams?.width = mContext.getDeviceDimensions().first/4 - 40
                 holderMainType.ll?.layoutParams?.height = mContext.getDeviceDimensions().first/4 - 40
                 val iconName = getItem(position)?.iconName
 
