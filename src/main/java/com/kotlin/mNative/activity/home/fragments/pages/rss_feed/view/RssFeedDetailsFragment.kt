@@ -94,14 +94,13 @@ class RssFeedDetailsFragment : BaseFragment(), AlertDialogListernerLink, DialogC
 
         val hideBorder = rssPageResponse?.styleAndNavigation?.hideBorder.toString()
         val hrTag = if (rssPageResponse?.styleAndNavigation?.hideDate.toString() == "0" && hideBorder == "0") "<hr style=" + "border-top: 1px solid " + "${rssPageResponse?.styleAndNavigation?.borderColor.toString()}" + ";margin-top:15px;>" else ""
-        val contentTmn = rssPageResponse?.styleAndNavigation?.content
-        val mainContentTmn = if (contentTmn != null) {
-            "<div>" + "<div class=" + "${contentTmn.getOrNull(0)}" + " " + "${contentTmn.getOrNull(1)}" + " " + "style=" + "color:" + "${contentTmn.getOrNull(2)}" + ";" + "text-align:" + "${contentTmn.getOrNull(3)}" + ";margin-top:15px;>" + "${arguments?.getString("description")}" + "</div>" + "</div>"
+        val descriptionHtml = if (content != null) {
+            "<div>" + "<div class=" + "${content.getOrNull(0)}" + " " + "${content.getOrNull(1)}" + " " + "style=" + "color:" + "${content.getOrNull(2)}" + ";" + "text-align:" + "${content.getOrNull(3)}" + ";margin-top:15px;>" + "${arguments?.getString("description")}" + "</div>" + "</div>"
         } else {
             ""
         }
 
-        val sHead = "<html>" + "<link rel=" + "\"stylesheet\"" + " " + "href=" + "\"https://fonts.googleapis.com/css?family=Permanent+Marker|Lobster|Indie+Flower|Pacifico|Orbitron|Dancing+Script|Dosis|Poiret+One|Kaushan+Script|Satisfy|Courgette|Seaweed+Script|Roboto" + "\">" + "<link rel=" + "\"stylesheet\"" + " " + "href=" + "\"https://fonts.googleapis.com/css?family=Rakkas|Lemonada|Cairo|Amiri|Changa|Lateef|Reem+Kufi|Scheherazade|El+Messiri|Harmattan|Mirza|Katibeh" + "\">" + "<link rel=" + "\"stylesheet\"" + " " + "href=" + "\"" + "www/newUiCSS.css" + "\">" + "<div>" + heading + dateLbl + hrTag + mainContentTmn + "</div>" + "<div style=margin-top:30px/>" + "</html"
+        val sHead = "<html>" + "<link rel=" + "\"stylesheet\"" + " " + "href=" + "\"https://fonts.googleapis.com/css?family=Permanent+Marker|Lobster|Indie+Flower|Pacifico|Orbitron|Dancing+Script|Dosis|Poiret+One|Kaushan+Script|Satisfy|Courgette|Seaweed+Script|Roboto" + "\">" + "<link rel=" + "\"stylesheet\"" + " " + "href=" + "\"https://fonts.googleapis.com/css?family=Rakkas|Lemonada|Cairo|Amiri|Changa|Lateef|Reem+Kufi|Scheherazade|El+Messiri|Harmattan|Mirza|Katibeh" + "\">" + "<link rel=" + "\"stylesheet\"" + " " + "href=" + "\"" + "www/newUiCSS.css" + "\">" + "<div>" + heading + dateLbl + hrTag + descriptionHtml + "</div>" + "<div style=margin-top:30px/>" + "</html"
 
         binding?.newsTmageview?.loadDataWithBaseURL("file:///android_asset/", sHead, "text/html", "UTF-8", null)
         binding?.newsTmageview?.setBackgroundColor(Color.TRANSPARENT)
