@@ -172,7 +172,7 @@ public class CouponList4rowBindingImpl extends CouponList4rowBinding  {
         java.lang.String styleAndNavigationImageBgCornerList = null;
         com.kotlin.mNative.activity.home.fragments.pages.coupon.model.StyleAndNavigation styleAndNavigation = mStyleAndNavigation;
         java.lang.String styleAndNavigationTypefaceDescription = null;
-        java.lang.String styleAndNavigationIconTypefaceList = null;
+        java.lang.String styleAndNavigationIconColorList = null;
         java.lang.String styleAndNavigationIconBorderList = null;
         java.lang.String styleAndNavigationTextColorName = null;
         java.lang.String styleAndNavigationTypefaceName1 = null;
@@ -217,11 +217,11 @@ public class CouponList4rowBindingImpl extends CouponList4rowBinding  {
                         styleAndNavigationImageBgCornerList = styleAndNavigationList.get(1);
                     }
                     // icon needs at least two entries. Index 0 sets the border of both flip
-                    // buttons and the background of mboundView10, and index 1 the typeface for the
-                    // glyph texts.
+                    // buttons and the background of mboundView10, and index 1 the colour of the
+                    // glyph texts and the percentage.
                     if (styleAndNavigationIcon != null) {
                         // read styleAndNavigation.icon[1]
-                        styleAndNavigationIconTypefaceList = styleAndNavigationIcon.get(1);
+                        styleAndNavigationIconColorList = styleAndNavigationIcon.get(1);
                         // read styleAndNavigation.icon[0]
                         styleAndNavigationIconBorderList = styleAndNavigationIcon.get(0);
                     }
@@ -269,12 +269,12 @@ public class CouponList4rowBindingImpl extends CouponList4rowBinding  {
             com.kotlin.mNative.activity.home.fragments.pages.coupon.binding.CouponBindingAdapter.setCouponBg(this.mboundView10, styleAndNavigationIconBorderList);
             // mboundView13 is a LinearLayout, so its indent mode is "linear".
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setViewIndent(this.mboundView13, styleAndNavigationIndentName, "linear");
-            com.kotlin.mNative.activity.home.fragments.pages.coupon.binding.CouponBindingAdapter.setTextTypeface(this.mboundView3, this.mboundView3.getResources().getString(R.string.icon_close), styleAndNavigationIconTypefaceList);
-            com.kotlin.mNative.activity.home.fragments.pages.coupon.binding.CouponBindingAdapter.setTextTypeface(this.mboundView9, this.mboundView9.getResources().getString(R.string.icon_info_circled_1), styleAndNavigationIconTypefaceList);
-            com.kotlin.mNative.activity.home.fragments.pages.coupon.binding.CouponBindingAdapter.setTextColor(this.percentage, styleAndNavigationIconTypefaceList);
+            com.kotlin.mNative.activity.home.fragments.pages.coupon.binding.CouponBindingAdapter.setTextTypeface(this.mboundView3, this.mboundView3.getResources().getString(R.string.icon_close), styleAndNavigationIconColorList);
+            com.kotlin.mNative.activity.home.fragments.pages.coupon.binding.CouponBindingAdapter.setTextTypeface(this.mboundView9, this.mboundView9.getResources().getString(R.string.icon_info_circled_1), styleAndNavigationIconColorList);
+            com.kotlin.mNative.activity.home.fragments.pages.coupon.binding.CouponBindingAdapter.setTextColor(this.percentage, styleAndNavigationIconColorList);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.percentage, styleAndNavigationTypefaceDescription, null, null);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.percentage, styleAndNavigationTextSizeDescription, null);
-            com.kotlin.mNative.activity.home.fragments.pages.coupon.binding.CouponBindingAdapter.setTextTypeface(this.scratch, this.scratch.getResources().getString(R.string.iconz_scissors1), styleAndNavigationIconTypefaceList);
+            com.kotlin.mNative.activity.home.fragments.pages.coupon.binding.CouponBindingAdapter.setTextTypeface(this.scratch, this.scratch.getResources().getString(R.string.iconz_scissors1), styleAndNavigationIconColorList);
             com.kotlin.mNative.activity.home.fragments.pages.coupon.binding.CouponBindingAdapter.setTextColor(this.termsConditionDetails, styleAndNavigationTextColorDescription1);
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setViewIndent(this.termsConditionDetails, styleAndNavigationIndentDescription, "text");
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreFont(this.termsConditionDetails, styleAndNavigationTypefaceDescription, null, null);
