@@ -11,7 +11,7 @@ data class PhotoModelDetail(val identifire: String? = null,
                             val name: String? = null,
                             val albumName: String? = null,
                             val albumCount: Int? = null,
-                            val photos: List<PhotoModeMorelDetail>? = null) : Parcelable {
+                            val photos: List<PhotoModelMoreDetail>? = null) : Parcelable {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(identifire)
@@ -28,7 +28,7 @@ data class PhotoModelDetail(val identifire: String? = null,
         val CREATOR: Parcelable.Creator<PhotoModelDetail> = object : Parcelable.Creator<PhotoModelDetail> {
             override fun createFromParcel(source: Parcel) = PhotoModelDetail(source.readString(), source.readString(),
                     source.readString(), source.readValue(Int::class.java.classLoader) as Int?,
-                    source.createTypedArrayList(PhotoModeMorelDetail.CREATOR))
+                    source.createTypedArrayList(PhotoModelMoreDetail.CREATOR))
 
             override fun newArray(size: Int): Array<PhotoModelDetail?> = arrayOfNulls(size)
         }

@@ -4,13 +4,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.kotlin.mNative.activity.home.fragments.pages.photo.model.PhotoModeMorelDetail
+import com.kotlin.mNative.activity.home.fragments.pages.photo.model.PhotoModelMoreDetail
 import com.kotlin.mNative.databinding.PhotoSingleBinding
 
 /**
  * The photos of a photo source, one image a cell.
  */
-class PhotoGridAdapter(private val photos: List<PhotoModeMorelDetail>) : RecyclerView.Adapter<PhotoGridAdapter.PhotoHolder>() {
+class PhotoGridAdapter(private val photos: List<PhotoModelMoreDetail>) : RecyclerView.Adapter<PhotoGridAdapter.PhotoHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
             PhotoHolder(PhotoSingleBinding.inflate(LayoutInflater.from(parent.context), parent, false))

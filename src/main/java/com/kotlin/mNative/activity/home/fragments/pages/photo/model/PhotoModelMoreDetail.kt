@@ -3,21 +3,21 @@ package com.kotlin.mNative.activity.home.fragments.pages.photo.model
 import android.os.Parcel
 import android.os.Parcelable
 
-data class PhotoModeMorelDetail(val photoImage: String? = null,
+data class PhotoModelMoreDetail(val photoImage: String? = null,
                                 val photoImagePreview: String? = null,
                                 val photoTitle: String? = null): Parcelable {
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<PhotoModeMorelDetail> = object : Parcelable.Creator<PhotoModeMorelDetail> {
+        val CREATOR: Parcelable.Creator<PhotoModelMoreDetail> = object : Parcelable.Creator<PhotoModelMoreDetail> {
             // Must read the three strings in the same order writeToParcel writes them. A null
             // string reads back as null.
-            override fun createFromParcel(source: Parcel): PhotoModeMorelDetail {
-                return PhotoModeMorelDetail(
+            override fun createFromParcel(source: Parcel): PhotoModelMoreDetail {
+                return PhotoModelMoreDetail(
                         source.readString(),
                         source.readString(),
                         source.readString())
             }
-            override fun newArray(size: Int): Array<PhotoModeMorelDetail?> = arrayOfNulls(size)
+            override fun newArray(size: Int): Array<PhotoModelMoreDetail?> = arrayOfNulls(size)
         }
     }
 
