@@ -182,7 +182,6 @@ class MatrixLayoutFragment : HomeBaseFragment(), ViewPager.OnPageChangeListener 
         // The grid has three columns.
         home_recycler_view.layoutManager = GridLayoutManager(activity, 3)
 
-        val resources = resources
         val itemDecoration = if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             SpacesItemDecoration(requireContext(), R.dimen.land_spacing)
         } else {

@@ -113,8 +113,7 @@ class EducationCommonFragment: CommonPageRecyclerViewFragment<CommonPageModel>()
     }
 
     override fun provideScreenTitle(): String? {
-        val pageName = providePageData(manifestData, arguments?.getString("pageIdentifier"))?.pageNewid
-        return pageName
+        return providePageData(manifestData, arguments?.getString("pageIdentifier"))?.pageNewid
     }
 
     override fun isBackIconVisible(): Boolean {
