@@ -141,6 +141,14 @@ class LoyaltyPageTest {
     }
 
     @Test
+    fun theGridCrossesOutOnlyTheRedeemedStamps() {
+        val card = openCard(0)
+        fun crossed(position: Int) = DataBindingUtil.getBinding<LoyaltyFCouponItemBinding>(card.binding.mLayout1.findViewHolderForAdapterPosition(position)!!.itemView)!!.mRedeemedLine.visibility == View.VISIBLE
+        assertEquals(2, card.cardItem.redeemCount)
+        assertEquals(listOf(true, true, false, false, false, false), (0 until 6).map { crossed(it) })
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aUniqueCodeTypedOrScannedStampsOnceAndIsRefusedByTheServiceTheSecondTime() {
         val card = openCard(1)

@@ -211,6 +211,19 @@ class MemberCardTest {
     }
 
     @Test
+    fun theSecurityCodeAddsPointsOutsideTheHoursOfACardWithoutTimeLimit() {
+        open { it.replace("\"timeTo\": \"23:59\"", "\"timeTo\": \"00:00\"").replace("\"timeLimitStatus\": 1", "\"timeLimitStatus\": 0") }
+        signUp()
+        AppLauncher.waitUntil("the card") { shown(page.contentLayoutBinding.root) }
+        page.contentLayoutBinding.tvAdd1.performClick()
+
+        page.addPointsLayout.etPoints.setText("30")
+        validate(page.addPointsLayout.tvSecurityCode, page.addPointsLayout.etSecurityCode, "1234")
+        AppLauncher.waitUntil("the added points") { page.contentLayoutBinding.tvPoints1.text.toString() == "150" }
+        assertTrue(dialogTexts().contains("Thank you Ann, 30 points were added to your card."))
+    }
+
+    @Test
     fun theStoreValidatesRedeemedPointsUpToTheBalanceByCodeOrQrCode() {
         openCardOfAnn()
         page.contentLayoutBinding.tvRedeem1.performClick()
