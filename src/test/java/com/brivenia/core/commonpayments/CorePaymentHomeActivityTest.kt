@@ -4,7 +4,12 @@ import android.content.Intent
 import android.webkit.WebView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.brivenia.core.R
+import com.brivenia.core.activity.CoreBaseActivity
+import com.brivenia.core.activity.model.CoreSlideItem
 import com.brivenia.core.activity.slidemenu.CoreSlideMenuFragment
 import com.brivenia.core.activity.slidemenu.CoreSlideMenuFragmentV2
 import com.brivenia.core.commonpayments.fragment.gatewaylisting.view.CorePaymentGatewayListFragment
@@ -16,6 +21,7 @@ import com.brivenia.core.databinding.CoreGatewayListItemBinding
 import com.brivenia.core.databinding.CorePaymentGatewayListFragmentBinding
 import com.brivenia.core.databinding.CoreSlideMenuFragmentBinding
 import com.brivenia.core.databinding.CoreSlideMenuFragmentBindingV2
+import com.brivenia.core.globalmodel.Home
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreUserLiveData
 import com.kotlin.mNative.AppLauncher
@@ -28,11 +34,27 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CorePaymentHomeActivityTest {
 
     private lateinit var payment: CorePaymentHomeActivity
+
+    /** A feature module's screen on the core's base activity, with two slide menu rows; records the rows tapped. */
+    class MenuScreen : CoreBaseActivity() {
+        val clicked = mutableListOf<Int>()
+        override fun provideSlideMenuItems() = listOf(CoreSlideItem("Orders", "icon-star", 1), CoreSlideItem("Settings", "icon-cog", 2))
+        override fun manageToolBarForCurrentScreen(currentFragment: Fragment?) {}
+        override fun onManifestUpdated() {}
+        override fun updateScreenTitle(title: String) {}
+        override fun getToolbarTextView(): TextView? = null
+        override fun onSlideMenuItemClick(item: CoreSlideItem, position: Int) { clicked += position }
+        override fun onSlideMenuCloseClick() {}
+        override fun onSlideMenuTopRightClick() {}
+        override fun onSlideMenuSearch(query: String) {}
+        override fun onSlidePageSelected(home: Home) {}
+    }
 
     @Before
     fun start() {
@@ -97,5 +119,19 @@ class CorePaymentHomeActivityTest {
         older.queryField.setText("coupons")
         older.searchIconView.performClick()
         AppLauncher.waitUntil("the older menu to close") { fragments.findFragmentByTag("dialog") == null }
+    }
+
+    @Test
+    fun aTappedSlideMenuRowClosesTheMenuAndReachesTheScreen() {
+        val screen = Robolectric.buildActivity(MenuScreen::class.java).setup().get()
+        val fragments = screen.supportFragmentManager
+        screen.openSideMenu()
+        AppLauncher.waitUntil("the slide menu") { fragments.findFragmentByTag("dialog")?.view?.findViewById<RecyclerView>(R.id.slide_menu_list_view)?.childCount == 2 }
+        val rows = fragments.findFragmentByTag("dialog")!!.requireView().findViewById<RecyclerView>(R.id.slide_menu_list_view)
+
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        AppLauncher.waitUntil("the menu to close") { fragments.findFragmentByTag("dialog") == null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(listOf(1), screen.clicked)
     }
 }

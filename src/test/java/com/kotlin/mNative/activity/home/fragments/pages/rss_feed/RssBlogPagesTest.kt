@@ -24,17 +24,23 @@ import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.activity.login.view.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import webservices.WebServices
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class RssBlogPagesTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
 
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
@@ -134,5 +140,18 @@ class RssBlogPagesTest {
         val list = comments.binding.commentsRcv
         AppLauncher.waitUntil("the posted comment") { list.childCount == 2 && "When does the shop open on Sundays?" in texts(list.getChildAt(0)) }
         assertEquals("", field.text.toString())
+    }
+
+    @Test
+    fun aBlogPostOpensFromABlogPageWithNoPageStyles() {
+        WebServices.start()
+        File("stubs/data").copyRecursively(folder.root)
+        val data = File(folder.root, "pages/blog_171.json")
+        data.writeText(data.readText().replace(Regex("\"blog_pageStyleList\": \".*\""), ""))
+        val main = AppLauncher.start(folder.root)
+        assertTrue(AppLauncher.openPage(main, "blog_171") is FragmentBlogList)
+        val post = main.openRow("Welcome to our blog") as CustomBlogDetailsFragment
+        val body = post.requireView().findViewById<WebView>(R.id.web_view_detail_blog)
+        assertTrue(shadowOf(body).lastLoadDataWithBaseURL.data.contains("news of the <b>shop</b>"))
     }
 }
