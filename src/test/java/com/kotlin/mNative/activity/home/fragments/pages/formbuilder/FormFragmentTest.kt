@@ -21,17 +21,23 @@ import com.kotlin.mNative.activity.signup.payments.PayPalActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import webservices.WebServices
+import java.io.File
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class FormFragmentTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
 
     private lateinit var main: MainActivity
 
@@ -95,6 +101,22 @@ class FormFragmentTest {
         assertEquals("customForm", request.fields["method"])
         assertEquals("""{"0":"Ann","1":"ann@example.com"}""", request.fields["formData"])
         assertEquals("Thank you! Your request number is ${request.fields["requestId"]}.", dialogText())
+    }
+
+    @Test
+    fun aTimeFieldShowsAndSendsHalfPastNoonAsTwelveThirtyPm() {
+        File("stubs/data").copyRecursively(folder.root)
+        File(folder.root, "pages/formbuilder_10.json").apply {
+            writeText(readText().replace("\"fieldList\": [", "\"fieldList\": [{\"fieldLebal\": \"Pick-up time\", \"fieldTypeId\": 7},"))
+        }
+        main = AppLauncher.start(folder.root)
+        AppLauncher.openPage(main, "formbuilder_10")
+        pick(1)
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(12, 30) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals("12:30 PM", (holder(1) as FormAdapter.TextFieldViewHolder).binding.tvTextValue.text.toString())
+        type(2, "Ann")
+        submit()
+        assertEquals("""{"0":"12:30 PM","1":"Ann"}""", sent().fields["formData"])
     }
 
     @Test

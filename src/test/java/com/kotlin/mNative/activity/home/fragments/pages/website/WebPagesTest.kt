@@ -134,6 +134,14 @@ class WebPagesTest {
     }
 
     @Test
+    fun aPdfLinkInAWebPageOpensInTheDocumentViewer() {
+        val main = AppLauncher.start()
+        val browser = main.openLink("website_4", 0)
+        assertTrue(shadowOf(browser.web).webViewClient.shouldOverrideUrlLoading(browser.web, "https://www.example.com/menu.pdf"))
+        assertEquals("https://docs.google.com/viewer?url=https://www.example.com/menu.pdf", shadowOf(browser.web).lastLoadedUrl)
+    }
+
+    @Test
     fun aSiteAskingForALogInGetsTheNameAndPasswordTyped() {
         val main = AppLauncher.start()
         val browser = main.openLink("website_4", 0)
