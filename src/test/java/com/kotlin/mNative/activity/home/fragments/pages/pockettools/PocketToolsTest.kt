@@ -112,6 +112,20 @@ class PocketToolsTest {
     }
 
     @Test
+    fun theMortgageCalculatorGivesThePaymentWhenCalculateIsTappedStraightAfterTyping() {
+        val binding = openTool(0, MortgageCalculatorFragment::class.java).binding!!
+        binding.homePrice.setText("250000")
+        binding.downPayment.setText("50000")
+        binding.interestRate.setSelection(40)
+        binding.loanTerm.setSelection(1)
+        binding.propertyTaxes.setText("2400")
+        binding.insurance.setText("1200")
+        AppLauncher.waitUntil("the rate") { binding.interestRate.selectedItem == "6.00%" }
+        binding.calculate.performClick()
+        assertEquals("1499.10", binding.amount.text.toString())
+    }
+
+    @Test
     fun aCountdownShowsTheTimeToGoAndThanksOnceItsDateHasPassed() {
         val coming = openTool(2, CountDownTimerFragment::class.java).binding!!
         assertEquals("Summer Festival", coming.eventName.text.toString())
@@ -122,6 +136,19 @@ class PocketToolsTest {
         main.onBackPressed()
         val past = openTool(3, CountDownTimerFragment::class.java).binding!!
         assertEquals("Thank you for coming!", past.displayTime.text.toString())
+    }
+
+    @Test
+    fun aCountdownWhoseDateHasPassedQueuesNoReminder() {
+        val list = openTools()
+        // WorkManager outlives a test, so only reminders queued by this opening count.
+        fun reminders() = WorkManager.getInstance(main).getWorkInfosByTag(NotificationHandler.ReminderWorker::class.java.name).get().map { it.id }
+        val before = reminders()
+        AppLauncher.waitUntil("the past event") { list.findViewHolderForAdapterPosition(3) != null }
+        list.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        AppLauncher.waitUntil("the countdown") { main.currentFragment is CountDownTimerFragment }
+        assertEquals("Thank you for coming!", (main.currentFragment as CountDownTimerFragment).binding!!.displayTime.text.toString())
+        assertEquals(before, reminders())
     }
 
     @Test
@@ -140,6 +167,25 @@ class PocketToolsTest {
         AppLauncher.waitUntil("the notes") { main.currentFragment is NoteListFragment }
         val list = main.currentFragment!!.requireView().findViewById<RecyclerView>(R.id.notelist_recyclerview)
         AppLauncher.waitUntil("the saved note") { texts(list).containsAll(listOf("Groceries", "Milk and bread")) }
+    }
+
+    @Test
+    fun aStoredNoteIsDeletedFromTheToolbar() {
+        val notes = openTool(1, NoteListFragment::class.java)
+        DataBindingUtil.getBinding<FragmentNoteListBinding>(notes.requireView())!!.saveFabbutton.performClick()
+        AppLauncher.waitUntil("the note editor") { main.currentFragment is NoteDetailsFragment }
+        DataBindingUtil.getBinding<FragmentNoteDetailsBinding>(main.currentFragment!!.requireView())!!.apply { titleEdittext.setText("Groceries") }.saveButton.performClick()
+        AppLauncher.waitUntil("the notes") { main.currentFragment is NoteListFragment }
+        val list = notes.requireView().findViewById<RecyclerView>(R.id.notelist_recyclerview)
+        AppLauncher.waitUntil("the saved note") { "Groceries" in texts(list) }
+
+        list.getChildAt(0).performClick()
+        AppLauncher.waitUntil("the stored note") { (main.currentFragment as? NoteDetailsFragment)?.pockettoolNoteEntity != null }
+        val delete = main.findViewById<View>(R.id.del_icon)
+        assertTrue("the delete icon shows", delete.isShown)
+        delete.performClick()
+        AppLauncher.waitUntil("the notes") { main.currentFragment is NoteListFragment }
+        AppLauncher.waitUntil("the note gone") { texts(list).isEmpty() }
     }
 
     @Test
