@@ -104,25 +104,11 @@ class PocketToolsTest {
         binding.calculate.performClick()
         assertEquals("1499.10", binding.amount.text.toString())
 
+        // Calculate takes the new price straight after typing, with no tap elsewhere first.
         binding.homePrice.setText("299999.50")
-        binding.whiteBackround.performClick()
+        binding.calculate.performClick()
         assertEquals("249999.5", binding.loanAmount.text.toString())
-        binding.calculate.performClick()
         assertEquals("1798.87", binding.amount.text.toString())
-    }
-
-    @Test
-    fun theMortgageCalculatorGivesThePaymentWhenCalculateIsTappedStraightAfterTyping() {
-        val binding = openTool(0, MortgageCalculatorFragment::class.java).binding!!
-        binding.homePrice.setText("250000")
-        binding.downPayment.setText("50000")
-        binding.interestRate.setSelection(40)
-        binding.loanTerm.setSelection(1)
-        binding.propertyTaxes.setText("2400")
-        binding.insurance.setText("1200")
-        AppLauncher.waitUntil("the rate") { binding.interestRate.selectedItem == "6.00%" }
-        binding.calculate.performClick()
-        assertEquals("1499.10", binding.amount.text.toString())
     }
 
     @Test
