@@ -136,14 +136,13 @@ public class ContactHeaderBindingImpl extends ContactHeaderBinding {
                 }
 
 
-                // A non-null content list must hold at least three entries, since indexes 1 and 2
-                // are read without a size check; index 2 feeds the text color and index 1 the text
-                // size.
+                // Index 2 of the content list feeds the text color and index 1 the text size; a
+                // missing entry reads as null.
                 if (styleAndNavigationGetContent != null) {
                     // read styleAndNavigation.content[2]
-                    stringGetContentColorItemIndex = styleAndNavigationGetContent.get(2);
+                    stringGetContentColorItemIndex = getFromList(styleAndNavigationGetContent, 2);
                     // read styleAndNavigation.content[1]
-                    stringGetContentFontItemIndex = styleAndNavigationGetContent.get(1);
+                    stringGetContentFontItemIndex = getFromList(styleAndNavigationGetContent, 1);
                 }
         }
         // Response and style updates run independently; setting only the style (0x2) leaves the

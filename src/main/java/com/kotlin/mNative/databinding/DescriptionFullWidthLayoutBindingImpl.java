@@ -264,13 +264,12 @@ public class DescriptionFullWidthLayoutBindingImpl extends DescriptionFullWidthL
                 }
 
 
-                // A non-null subheading list needs at least two entries and a non-null content
-                // list at least three. Otherwise get(1) or get(2) throws
-                // IndexOutOfBoundsException. Text size for all four labels comes from
-                // subheading.get(1), not from SubHeadingTextSize.
+                // A subheading list shorter than two entries or a content list shorter than three
+                // reads as null there. Text size for all four labels comes from subheading[1], not
+                // from SubHeadingTextSize.
                 if (subHeadingList != null) {
                     // read styleAndNavigation.subheading.get(1)
-                    subHeadingTextSizeGroupEmptyGet = subHeadingList.get(1);
+                    subHeadingTextSizeGroupEmptyGet = getFromList(subHeadingList, 1);
                 }
                 // read safeUnbox(styleAndNavigation.hideBorder)
                 borderVisibilityGroupValueUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(borderVisibility);
@@ -278,7 +277,7 @@ public class DescriptionFullWidthLayoutBindingImpl extends DescriptionFullWidthL
 
                 if (contents != null) {
                     // read styleAndNavigation.content.get(2)
-                    textColor = contents.get(2);
+                    textColor = getFromList(contents, 2);
                 }
         }
         // This mask matches the read block above, so every local used here was refreshed in this

@@ -487,10 +487,10 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
                 loginStyleNavigationLoginHeadingGet2 = null;
                 loginStyleNavigationLoginHeadingGet1 = null;
             }
-            // The icon list needs at least 2 entries.
+            // A missing icon entry reads as null.
             if (loginStyleNavigationLoginIcon != null) {
-                loginStyleNavigationLoginIconGet1 = loginStyleNavigationLoginIcon.get(1);
-                loginStyleNavigationLoginIconGet0 = loginStyleNavigationLoginIcon.get(0);
+                loginStyleNavigationLoginIconGet1 = getFromList(loginStyleNavigationLoginIcon, 1);
+                loginStyleNavigationLoginIconGet0 = getFromList(loginStyleNavigationLoginIcon, 0);
             } else {
                 loginStyleNavigationLoginIconGet0 = null;
                 loginStyleNavigationLoginIconGet1 = null;
@@ -505,11 +505,11 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
                 loginStyleNavigationLoginContentGet1 = null;
                 loginStyleNavigationLoginContentGet0 = null;
             }
-            // The field background colour list needs at least 2 entries. Index 0 is the field fill
-            // and index 1 the text and hint colour.
+            // Index 0 of the field background colour list is the field fill and index 1 the text
+            // and hint colour; a missing entry reads as null.
             if (loginStyleNavigationLoginFieldBgColor != null) {
-                loginStyleNavigationLoginFieldBgColorGet0 = loginStyleNavigationLoginFieldBgColor.get(0);
-                loginStyleNavigationLoginFieldBgColorGet1 = loginStyleNavigationLoginFieldBgColor.get(1);
+                loginStyleNavigationLoginFieldBgColorGet0 = getFromList(loginStyleNavigationLoginFieldBgColor, 0);
+                loginStyleNavigationLoginFieldBgColorGet1 = getFromList(loginStyleNavigationLoginFieldBgColor, 1);
             } else {
                 loginStyleNavigationLoginFieldBgColorGet1 = null;
                 loginStyleNavigationLoginFieldBgColorGet0 = null;

@@ -721,20 +721,17 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
 
 
 
-                // A non-null login icon list must hold at least two entries. get(1) throws
-                // IndexOutOfBoundsException on a list of size 0 or 1. Index 1 is read before index
-                // 0, so an empty list fails on index 1.
+                // A login icon list shorter than two entries reads as null past its end.
                 if (loginStyleNavigationLoginIcon != null) {
                     // read loginStyleNavigation.getLoginIcon() [1]
-                    loginStyleNavigationLoginIconIndex1 = loginStyleNavigationLoginIcon.get(1);
+                    loginStyleNavigationLoginIconIndex1 = getFromList(loginStyleNavigationLoginIcon, 1);
                     // read loginStyleNavigation.getLoginIcon() [0]
-                    loginStyleNavigationLoginIconIndex0 = loginStyleNavigationLoginIcon.get(0);
+                    loginStyleNavigationLoginIconIndex0 = getFromList(loginStyleNavigationLoginIcon, 0);
                 }
-                // A non-null field background colour list must hold at least one entry, or get(0)
-                // throws IndexOutOfBoundsException.
+                // An empty field background colour list reads as null.
                 if (loginStyleNavigationLoginFieldBgColor != null) {
                     // read loginStyleNavigation.getLoginFieldBgColor() [0]
-                    loginStyleNavigationLoginFieldBgColorIndex0 = loginStyleNavigationLoginFieldBgColor.get(0);
+                    loginStyleNavigationLoginFieldBgColorIndex0 = getFromList(loginStyleNavigationLoginFieldBgColor, 0);
                 }
         }
         // A null ChangePasswordLoadModel leaves every label, hint and button text null, and the

@@ -773,17 +773,17 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
                     loginStyleNavLoginHeadingTextColor = loginStyleNavLoginHeading.get(2);
                     loginStyleNavLoginHeadingIndent = loginStyleNavLoginHeading.get(3);
                 }
-                // A non-null icon list needs at least two entries. Entries 0 and 1 both go to
+                // Entries 0 and 1 of the icon list (null when missing) both go to
                 // setSignUpIconStyle for the three field icons.
                 if (loginStyleNavLoginIcon != null) {
-                    loginStyleNavLoginIcon1 = loginStyleNavLoginIcon.get(1);
-                    loginStyleNavLoginIcon0 = loginStyleNavLoginIcon.get(0);
+                    loginStyleNavLoginIcon1 = getFromList(loginStyleNavLoginIcon, 1);
+                    loginStyleNavLoginIcon0 = getFromList(loginStyleNavLoginIcon, 0);
                 }
-                // A non-null list needs at least two entries. Entry 0 fills the email, password
-                // and OTP cards, and entry 1 is the text and hint color of the three edit fields.
+                // Entry 0 fills the email, password and OTP cards, and entry 1 is the text and hint
+                // color of the three edit fields; a missing entry reads as null.
                 if (loginStyleNavLoginFieldBgColor != null) {
-                    loginStyleNavLoginFieldBgColor0 = loginStyleNavLoginFieldBgColor.get(0);
-                    loginStyleNavLoginFieldBgColor1 = loginStyleNavLoginFieldBgColor.get(1);
+                    loginStyleNavLoginFieldBgColor0 = getFromList(loginStyleNavLoginFieldBgColor, 0);
+                    loginStyleNavLoginFieldBgColor1 = getFromList(loginStyleNavLoginFieldBgColor, 1);
                 }
                 // A null loginLayout becomes 0 here. The raw Integer, which may still be null, is
                 // what tvIcon and the three field icons receive further down.

@@ -162,20 +162,20 @@ public class PhoneFieldLayout1BindingImpl extends PhoneFieldLayout1Binding  {
                     fieldItemFieldType = field.getFieldType();
                 }
 
-                // The icon list must hold at least two entries: index 0 is the prefix and index 1
-                // the suffix.
+                // Index 0 of the icon list is the prefix and index 1 the suffix; a missing entry
+                // reads as null.
                 if (signUpStyleLoginIcon != null) {
                     // read signUpStyle.loginIcon.get(0)
-                    signUpStyleIconPrefix = signUpStyleLoginIcon.get(0);
+                    signUpStyleIconPrefix = getFromList(signUpStyleLoginIcon, 0);
                     // read signUpStyle.loginIcon.get(1)
-                    signUpStyleIconSuffix = signUpStyleLoginIcon.get(1);
+                    signUpStyleIconSuffix = getFromList(signUpStyleLoginIcon, 1);
                 }
 
                 // Index 0 is the card background color. Index 1, read further down, colors the
                 // text and the hint.
                 if (signUpStyleLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor.get(0)
-                    signUpStyleLoginFieldBgColor0 = signUpStyleLoginFieldBgColor.get(0);
+                    signUpStyleLoginFieldBgColor0 = getFromList(signUpStyleLoginFieldBgColor, 0);
                 }
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(signUpStyle.loginLayout)
@@ -196,7 +196,7 @@ public class PhoneFieldLayout1BindingImpl extends PhoneFieldLayout1Binding  {
                 }
                 if ((dirtyFlags & 0x5L) != 0 && signUpStyleLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor.get(1)
-                    signUpStyleLoginFieldBgColor1 = signUpStyleLoginFieldBgColor.get(1);
+                    signUpStyleLoginFieldBgColor1 = getFromList(signUpStyleLoginFieldBgColor, 1);
                 }
                 // A null field leaves the hint null, which clears any hint shown before.
                 if ((dirtyFlags & 0x6L) != 0 && field != null) {

@@ -180,20 +180,20 @@ public class PhoneWithCountyCodeLayoutBindingImpl extends PhoneWithCountyCodeLay
                     fieldItemFieldType = field.getFieldType();
                 }
 
-                // The icon list must hold at least two entries: index 0 is the prefix and index 1
-                // the suffix.
+                // Index 0 of the icon list is the prefix and index 1 the suffix; a missing entry
+                // reads as null.
                 if (signUpStyleLoginIcon != null) {
                     // read signUpStyle.loginIcon.get(0)
-                    signUpStyleIconPrefix = signUpStyleLoginIcon.get(0);
+                    signUpStyleIconPrefix = getFromList(signUpStyleLoginIcon, 0);
                     // read signUpStyle.loginIcon.get(1)
-                    signUpStyleIconSuffix = signUpStyleLoginIcon.get(1);
+                    signUpStyleIconSuffix = getFromList(signUpStyleLoginIcon, 1);
                 }
 
                 // Index 0 is the card background color. Index 1, read under the 0xa mask, colors
                 // the text and the hint.
                 if (signUpStyleLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor.get(0)
-                    signUpStyleLoginFieldBgColor0 = signUpStyleLoginFieldBgColor.get(0);
+                    signUpStyleLoginFieldBgColor0 = getFromList(signUpStyleLoginFieldBgColor, 0);
                 }
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(signUpStyle.loginLayout)
@@ -214,7 +214,7 @@ public class PhoneWithCountyCodeLayoutBindingImpl extends PhoneWithCountyCodeLay
                 }
                 if ((dirtyFlags & 0xaL) != 0 && signUpStyleLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor.get(1)
-                    signUpStyleLoginFieldBgColor1 = signUpStyleLoginFieldBgColor.get(1);
+                    signUpStyleLoginFieldBgColor1 = getFromList(signUpStyleLoginFieldBgColor, 1);
                 }
                 // 0xc = field | all. A null field leaves the hint null, which clears any earlier
                 // hint.

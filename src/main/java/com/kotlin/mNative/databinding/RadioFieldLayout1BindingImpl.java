@@ -170,9 +170,9 @@ public class RadioFieldLayout1BindingImpl extends RadioFieldLayout1Binding  {
                 if (signUpStyleJavaLangObjectNull) {
                     if (loginIconSignUpStyleInt1 != null) {
                         // read signUpStyle.loginIcon[1]
-                        loginIconSignUpStyleInt11 = loginIconSignUpStyleInt1.get(1);
+                        loginIconSignUpStyleInt11 = getFromList(loginIconSignUpStyleInt1, 1);
                         // read signUpStyle.loginIcon[0]
-                        loginIconSignUpStyleInt10 = loginIconSignUpStyleInt1.get(0);
+                        loginIconSignUpStyleInt10 = getFromList(loginIconSignUpStyleInt1, 0);
                     }
                 }
             }
@@ -188,7 +188,7 @@ public class RadioFieldLayout1BindingImpl extends RadioFieldLayout1Binding  {
                 if (signUpStyleJavaLangObjectNull) {
                     if (loginFieldBgColorSignUpStyle != null) {
                         // read signUpStyle.loginFieldBgColor[0]
-                        loginFieldBgColorSignUpStyleInt0 = loginFieldBgColorSignUpStyle.get(0);
+                        loginFieldBgColorSignUpStyleInt0 = getFromList(loginFieldBgColorSignUpStyle, 0);
                     }
                 }
 

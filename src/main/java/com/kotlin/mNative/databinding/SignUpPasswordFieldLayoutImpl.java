@@ -227,19 +227,18 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
                     // read field.fieldType
                     fieldFieldType = field.getFieldType();
                 }
-                // A non-null loginIcon must hold at least two entries, or get(1) throws
-                // IndexOutOfBoundsException.
+                // A loginIcon shorter than two entries reads as null past its end.
                 if(signUpStyleLoginIcon != null) {
                     // read signUpStyle.loginIcon[0]
-                    signUpStyleLoginIconInt0 = signUpStyleLoginIcon.get(0);
+                    signUpStyleLoginIconInt0 = getFromList(signUpStyleLoginIcon, 0);
                     // read signUpStyle.loginIcon[1]
-                    signUpStyleLoginIconInt1 = signUpStyleLoginIcon.get(1);
+                    signUpStyleLoginIconInt1 = getFromList(signUpStyleLoginIcon, 1);
                 }
-                // loginFieldBgColor needs one entry here and a second in the 0x44 block below
-                // whenever the style changes.
+                // loginFieldBgColor gives one entry here and a second in the 0x44 block below
+                // whenever the style changes; a missing entry reads as null.
                 if(signUpStyleLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor[0]
-                    signUpStyleLoginFieldBgColorInt0 = signUpStyleLoginFieldBgColor.get(0);
+                    signUpStyleLoginFieldBgColorInt0 = getFromList(signUpStyleLoginFieldBgColor, 0);
                 }
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(signUpStyle.loginLayout)
@@ -258,7 +257,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
                     }
                     if(signUpStyleLoginFieldBgColor != null) {
                         // read signUpStyle.loginFieldBgColor[1]
-                        signUpStyleLoginFieldBgColorInt1 = signUpStyleLoginFieldBgColor.get(1);
+                        signUpStyleLoginFieldBgColorInt1 = getFromList(signUpStyleLoginFieldBgColor, 1);
                     }
                 }
                 if ((dirtyFlags & 0x60L) != 0) {

@@ -161,19 +161,18 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout {
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            // A non-null loginIcon must hold at least two entries, or get(1) throws
-            // IndexOutOfBoundsException.
+            // A loginIcon shorter than two entries reads as null past its end.
             if(signUpStyleLoginIcon != null) {
                 // read signUpStyle.loginIcon[0]
-                signUpStyleLoginIcon0 = signUpStyleLoginIcon.get(0);
+                signUpStyleLoginIcon0 = getFromList(signUpStyleLoginIcon, 0);
                 // read signUpStyle.loginIcon[1]
-                signUpStyleLoginIcon1 = signUpStyleLoginIcon.get(1);
+                signUpStyleLoginIcon1 = getFromList(signUpStyleLoginIcon, 1);
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
             if(signUpStyleLoginFieldBgColor != null) {
                 // read signUpStyle.loginFieldBgColor[0]
-                signUpStyleLoginFieldBgColor0 = signUpStyleLoginFieldBgColor.get(0);
+                signUpStyleLoginFieldBgColor0 = getFromList(signUpStyleLoginFieldBgColor, 0);
             }
         }
         // A null style or loginLayout unboxes to 0. Example: loginLayout 3 gives
@@ -194,12 +193,12 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout {
                     }
                 }
         }
-        // On a style change, a non-null loginFieldBgColor needs two entries: index 0 for the
-        // background and index 1 for the text colors.
+        // On a style change, loginFieldBgColor gives index 0 for the background and index 1 for
+        // the text colors; a missing entry reads as null.
         if ((dirtyFlags & 0x5L) != 0) {
             if(signUpStyleLoginFieldBgColor != null) {
                 // read signUpStyle.loginFieldBgColor[1]
-                signUpStyleLoginFieldBgColor1 = signUpStyleLoginFieldBgColor.get(1);
+                signUpStyleLoginFieldBgColor1 = getFromList(signUpStyleLoginFieldBgColor, 1);
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {

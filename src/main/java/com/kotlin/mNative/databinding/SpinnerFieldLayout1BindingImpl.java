@@ -164,17 +164,16 @@ public class SpinnerFieldLayout1BindingImpl extends SpinnerFieldLayout1Binding  
                     // read field.fieldType
                     fieldType = field.getFieldType();
                 }
-                // get(0) and get(1) need loginIcon to hold at least two entries. A shorter list
-                // throws here.
+                // A loginIcon shorter than two entries reads as null past its end.
                 if (signUpStyleLoginIcon != null) {
                     // read signUpStyle.loginIcon[0] and [1]
-                    signUpStyleLoginIcon0 = signUpStyleLoginIcon.get(0);
-                    signUpStyleLoginIcon1 = signUpStyleLoginIcon.get(1);
+                    signUpStyleLoginIcon0 = getFromList(signUpStyleLoginIcon, 0);
+                    signUpStyleLoginIcon1 = getFromList(signUpStyleLoginIcon, 1);
                 }
-                // An empty loginFieldBgColor list throws on get(0).
+                // An empty loginFieldBgColor list reads as null.
                 if (signUpStyleLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor[0]
-                    signUpStyleLoginFieldBgColor0 = signUpStyleLoginFieldBgColor.get(0);
+                    signUpStyleLoginFieldBgColor0 = getFromList(signUpStyleLoginFieldBgColor, 0);
                 }
                 // read signUpStyle.loginLayout
                 signUpStyleLoginLayoutGet = ViewDataBinding.safeUnbox(signUpStyleLoginLayout);

@@ -174,16 +174,16 @@ public class TextFieldLayout1BindingImpl extends TextFieldLayout1Binding {
                 // read field.fieldType
                 fieldFieldType = field.getFieldType();
             }
-            // get(0) and get(1) need at least two entries, or get throws.
+            // A list shorter than two entries reads as null past its end.
             if(loginIconVarArray != null) {
                 // read signUpStyle.loginIcon[0]
-                loginIconStrIndex0 = loginIconVarArray.get(0);
+                loginIconStrIndex0 = getFromList(loginIconVarArray, 0);
                 // read signUpStyle.loginIcon[1]
-                loginIconStrIndex1 = loginIconVarArray.get(1);
+                loginIconStrIndex1 = getFromList(loginIconVarArray, 1);
             }
             if(loginFieldLayoutBackgroundColorVarArray != null) {
                 // read signUpStyle.loginFieldBgColor[0]
-                loginFieldLayoutBackgroundColor = loginFieldLayoutBackgroundColorVarArray.get(0);
+                loginFieldLayoutBackgroundColor = getFromList(loginFieldLayoutBackgroundColorVarArray, 0);
             }
                 // read safeUnbox(signUpStyle.loginLayout)
                 loginLayoutInt = androidx.databinding.ViewDataBinding.safeUnbox(loginLayout);
@@ -205,11 +205,11 @@ public class TextFieldLayout1BindingImpl extends TextFieldLayout1Binding {
                     }
                 }
             }
-            // Text and hint colour come from the second loginFieldBgColor entry, so the list needs
-            // at least two entries here too.
+            // Text and hint colour come from the second loginFieldBgColor entry (null when
+            // missing).
             if((dirtyFlags & 0x5L) != 0 && loginFieldLayoutBackgroundColorVarArray != null) {
                 // read signUpStyle.loginFieldBgColor[1]
-                signupTextColor = loginFieldLayoutBackgroundColorVarArray.get(1);
+                signupTextColor = getFromList(loginFieldLayoutBackgroundColorVarArray, 1);
             }
             if((dirtyFlags & 0x6L) != 0 && field != null) {
                 // read field.fieldLebal

@@ -5,9 +5,13 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.kotlin.mNative.BR
 import com.kotlin.mNative.R
+import com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.AboutUsStyleAndNavigation
+import com.kotlin.mNative.activity.home.fragments.pages.contact.model.ContactStyleAndNavigation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -252,6 +256,26 @@ class AppBindingLayoutsTest {
         layouts.forEach { (layout, impl) ->
             val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId(layout), parent, false)
             assertEquals(layout, impl, binding.javaClass.simpleName)
+        }
+    }
+
+    @Test
+    fun aStyleWhoseListsAreShortBindsTheMissingEntriesAsNothing() {
+        val parent = FrameLayout(context)
+        val loginStyle = com.brivenia.core.globalmodel.LoginStyleAndNavigation(loginIcon = emptyList(), loginFieldBgColor = emptyList())
+        val signUpStyle = com.kotlin.mNative.activity.signup.model.LoginStyleAndNavigation(loginIcon = emptyList(), loginFieldBgColor = emptyList())
+        val styles = listOf(
+                Triple("contact_header", BR.styleAndNavigation, ContactStyleAndNavigation(content = listOf("roboto"))),
+                Triple("description_full_width_layout", BR.styleAndNavigation, AboutUsStyleAndNavigation(content = listOf("roboto"), subheading = listOf("roboto"))),
+                Triple("fragment_profile", BR.loginStyleNavigation, loginStyle),
+                Triple("login_activity", BR.loginStyleNavigation, loginStyle),
+                Triple("forgot_password_activity", BR.loginStyleNavigation, loginStyle))
+        val fields = listOf("radio_field_layout_1", "phone_field_layout_1", "phone_with_county_code_layout", "password_field_layout",
+                "custom_phone_field_layout_1", "spinner_field_layout_1", "text_field_layout_1").map { Triple(it, BR.signUpStyle, signUpStyle) }
+        (styles + fields).forEach { (layout, variable, style) ->
+            val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId(layout), parent, false)
+            assertTrue(layout, binding.setVariable(variable, style))
+            binding.executePendingBindings()
         }
     }
 
