@@ -100,10 +100,10 @@ class RssBlogPagesTest {
         tap(sizes.find("Large"))
         assertEquals(24, web.settings.defaultFontSize)
 
-        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "https://www.example.com/news/opening-hours")
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "https://www.example.com/timetable")
         AppLauncher.waitUntil("the browser") { main.currentFragment is CommonWebViewFragment }
         val browser = main.currentFragment!!.requireView().findViewById<WebView>(R.id.webView)
-        assertEquals("https://www.example.com/news/opening-hours", shadowOf(browser).lastLoadedUrl)
+        assertEquals("https://www.example.com/timetable", shadowOf(browser).lastLoadedUrl)
     }
 
     @Test

@@ -169,10 +169,9 @@ class RssFeedDetailsFragment : BaseFragment(), AlertDialogListernerLink, DialogC
     inner class CustomWebViewClient : WebViewClient() {
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
             activity?.let {
-                if (it.isValidForCommonWebView(arguments?.getString("link")
-                                ?: "")) {
+                if (it.isValidForCommonWebView(url)) {
                     addFragment(CommonWebViewFragment.Factory.newInstance(arguments?.getString("title")
-                            ?: "", arguments?.getString("link") ?: "", "1"))
+                            ?: "", url, "1"))
                 }
             }
             return true
