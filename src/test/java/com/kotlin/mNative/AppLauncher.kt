@@ -15,6 +15,7 @@ import com.kotlin.mNative.activity.home.view.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
@@ -24,6 +25,8 @@ import java.time.Duration
  * application, the backend stand-in answering from stubs/data or from a given data folder.
  */
 object AppLauncher {
+
+    private var controller: ActivityController<MainActivity>? = null
 
     /**
      * Launches the launcher and returns the MainActivity it opens, with its home (or the first page
@@ -51,11 +54,14 @@ object AppLauncher {
         val started = shadowOf(application)
         var next = started.nextStartedActivity
         waitUntil("the launcher to open the home screen") { next != null || started.nextStartedActivity.also { next = it } != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().also { controller = it }.get()
         waitUntil("the home") { main.currentFragment != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         return main
     }
+
+    /** Re-creates the MainActivity of the last start, as a rotation does, and returns the new one. */
+    fun recreate(): MainActivity = controller!!.recreate().get().also { shadowOf(Looper.getMainLooper()).idle() }
 
     /** Opens [pageIdentifier] through the current fragment's router and returns the fragment shown. */
     fun openPage(activity: MainActivity, pageIdentifier: String): BaseFragment {

@@ -25,6 +25,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.chatroom.view.UserDetail
 import com.kotlin.mNative.activity.home.fragments.pages.photo.view.FragmentGalleryAlbumList
 import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoFragment
 import com.kotlin.mNative.activity.home.fragments.pages.photo.view.PhotoGalleryFragment
+import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.view.QuestionListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.view.QuizGuestLoginFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.view.QuizPollSingleFragment
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
@@ -191,6 +192,20 @@ class RoutedPagesTest {
         assertEquals("Submit", quiz.next.text.toString())
         quiz.next.performClick()
         assertEquals("Your score: 2 of 3", quiz.questionCount.text.toString())
+    }
+
+    @Test
+    fun aQuizCategoryKeepsItsQuestionsWhenTheScreenIsRecreated() {
+        val main = AppLauncher.start()
+        val login = guestLogin(main)
+        login.editName.setText("Ann")
+        login.editEmail.setText("ann@example.com")
+        login.createProfile.performClick()
+        AppLauncher.waitUntil("the categories") { main.currentFragment is QuizPollSingleFragment }
+        main.tap("General Knowledge")
+        val questions = AppLauncher.recreate().supportFragmentManager.fragments.first { it is QuestionListFragment }
+        val quiz = DataBindingUtil.getBinding<QuestionListFragmentBinding>(questions.requireView())!!
+        assertEquals("Question 1 of 3", quiz.questionCount.text.toString())
     }
 
     @Test

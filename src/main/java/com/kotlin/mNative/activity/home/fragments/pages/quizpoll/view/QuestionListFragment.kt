@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.brivenia.core.extensions.convertIntoModel
+import com.google.gson.Gson
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel.QuizCategory
@@ -19,8 +21,8 @@ import com.kotlin.mNative.databinding.QuestionListFragmentBinding
 class QuestionListFragment : BaseFragment() {
 
     private var binding: QuestionListFragmentBinding? = null
-    private var pageResponse: QuizPollPageResponse? = null
-    private var category: QuizCategory? = null
+    private val pageResponse by lazy { arguments?.getString("pageResponse").convertIntoModel(QuizPollPageResponse::class.java) }
+    private val category by lazy { arguments?.getString("category").convertIntoModel(QuizCategory::class.java) }
     private val pickedAnswers = mutableMapOf<Int, String>()
     private var position = 0
 
@@ -89,8 +91,10 @@ class QuestionListFragment : BaseFragment() {
 
     companion object {
         fun newInstance(pageResponse: QuizPollPageResponse?, category: QuizCategory) = QuestionListFragment().apply {
-            this.pageResponse = pageResponse
-            this.category = category
+            arguments = Bundle().apply {
+                putString("pageResponse", Gson().toJson(pageResponse))
+                putString("category", Gson().toJson(category))
+            }
         }
     }
 }

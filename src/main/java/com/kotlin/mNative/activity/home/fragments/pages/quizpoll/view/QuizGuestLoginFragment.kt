@@ -5,8 +5,10 @@ import android.util.Patterns
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.brivenia.core.extensions.convertIntoModel
 import com.brivenia.core.extensions.showInfoDialog
 import com.brivenia.core.ui.extensions.coreComponent
+import com.google.gson.Gson
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.home.fragments.pages.quizpoll.model.categorymodel.QuizPollPageResponse
 import com.kotlin.mNative.databinding.QuizGuestLoginFragmentBinding
@@ -18,7 +20,7 @@ import com.kotlin.mNative.databinding.QuizGuestLoginFragmentBinding
 class QuizGuestLoginFragment : BaseFragment() {
 
     private var binding: QuizGuestLoginFragmentBinding? = null
-    private var pageResponse: QuizPollPageResponse? = null
+    private val pageResponse by lazy { arguments?.getString("pageResponse").convertIntoModel(QuizPollPageResponse::class.java) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = QuizGuestLoginFragmentBinding.inflate(inflater, container, false)
@@ -55,6 +57,8 @@ class QuizGuestLoginFragment : BaseFragment() {
     companion object {
         const val GUEST_USER_ID = "quiz_guest_user_id"
 
-        fun newInstance(pageResponse: QuizPollPageResponse?) = QuizGuestLoginFragment().apply { this.pageResponse = pageResponse }
+        fun newInstance(pageResponse: QuizPollPageResponse?) = QuizGuestLoginFragment().apply {
+            arguments = Bundle().apply { putString("pageResponse", Gson().toJson(pageResponse)) }
+        }
     }
 }
