@@ -22,6 +22,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.view.blog.Fragm
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.activity.home.view.MainActivity
 import com.kotlin.mNative.activity.login.view.LoginActivity
+import com.kotlin.mNative.util.dialogUtils.ActionDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -104,6 +105,19 @@ class RssBlogPagesTest {
         AppLauncher.waitUntil("the browser") { main.currentFragment is CommonWebViewFragment }
         val browser = main.currentFragment!!.requireView().findViewById<WebView>(R.id.webView)
         assertEquals("https://www.example.com/timetable", shadowOf(browser).lastLoadedUrl)
+    }
+
+    @Test
+    fun theFontSizeSheetOfAnArticleClosesWhenTheScreenIsRecreated() {
+        WebServices.start()
+        val main = AppLauncher.start()
+        val feeds = AppLauncher.openPage(main, "rss_5")
+        tap(feeds.requireView().findViewById<RecyclerView>(R.id.mRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView)
+        AppLauncher.waitUntil("the feed") { main.currentFragment is RssFeedListFragment }
+        val article = main.openRow("Opening hours extended") as RssFeedDetailsFragment
+        tap(article.binding!!.manageTextview)
+        assertTrue(main.supportFragmentManager.fragments.any { it is ActionDialog })
+        assertTrue(AppLauncher.recreate().supportFragmentManager.fragments.none { it is ActionDialog })
     }
 
     @Test
