@@ -34,6 +34,7 @@ import com.kotlin.mNative.databinding.FragmentNoteListBinding
 import com.kotlin.mNative.databinding.ItemGpacalculatorBinding
 import com.kotlin.mNative.databinding.SearchFragmentBinding
 import com.brivenia.core.ui.extensions.coreComponent
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,12 +44,17 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import webservices.PocketTools
 import webservices.WebServices
+import java.util.TimeZone
 
 /** The sample's tools page and the tools it lists, each opened from that list as a user taps it. */
 @RunWith(RobolectricTestRunner::class)
 class PocketToolsTest {
 
     private lateinit var main: MainActivity
+    private val deviceZone = TimeZone.getDefault()
+
+    @After
+    fun restoreTheDeviceZone() = TimeZone.setDefault(deviceZone)
 
     private fun openTools(): RecyclerView {
         WebServices.start()
@@ -204,6 +210,8 @@ class PocketToolsTest {
 
     @Test
     fun aPlaceFoundBySearchIsSavedListedAndShowsItsForecast() {
+        // The device is in New York; London's days begin at London's midnight.
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
         val weather = openTool(5, WeatherListFragment::class.java).requireView() as LinearLayout
         weather.getChildAt(0).performClick()
         AppLauncher.waitUntil("the place search") { main.currentFragment is SearchPlacesFragment }
@@ -223,6 +231,7 @@ class PocketToolsTest {
         AppLauncher.waitUntil("the weather") { "Light Rain" in texts(forecast) }
         assertEquals("London", title())
         assertTrue(texts(forecast).toString(), "46°" in texts(forecast) && texts(forecast).any { it.startsWith("Rain until evening.") })
+        assertEquals(listOf("Wed, 16 Dec", "Thu, 17 Dec", "Fri, 18 Dec"), texts(forecast).filter { it.matches(Regex("\\w{3}, \\d{2} \\w{3}")) })
     }
 
     @Test

@@ -1,7 +1,11 @@
 package com.kotlin.mNative.activity.home.fragments.pages.pockettools.weather.model
 
-/** The weather service's forecast for a place: the weather now and the coming days. */
+/**
+ * The weather service's forecast for a place: the weather now and the coming days, with the
+ * place's time zone.
+ */
 data class WeatherDetailResponse(
+        val timezone: String? = null,
         val currently: Weather? = null,
         val daily: Daily? = null
 ) {

@@ -18,12 +18,14 @@ import com.brivenia.core.ui.extensions.getViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /** The weather now and the forecast of the coming days at a saved place. */
 class WeatherDetailFragment : BaseFragment() {
 
     private lateinit var binding: WeatherDetailFragmentBinding
     private var days: List<WeatherDetailResponse.Weather> = emptyList()
+    private var timeZone: TimeZone = TimeZone.getDefault()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = WeatherDetailFragmentBinding.inflate(inflater, container, false)
@@ -44,6 +46,7 @@ class WeatherDetailFragment : BaseFragment() {
             binding.summary.text = weather.currently?.summary
             binding.temp.text = weather.currently?.temperature?.let { degrees(it) }
             days = weather.daily?.data.orEmpty()
+            timeZone = weather.timezone?.let { TimeZone.getTimeZone(it) } ?: TimeZone.getDefault()
             binding.weatherDetailRecyclerview.adapter?.notifyDataSetChanged()
         })
         val arguments = requireArguments()
@@ -60,7 +63,7 @@ class WeatherDetailFragment : BaseFragment() {
 
         override fun onBindViewHolder(holder: DayHolder, position: Int) {
             val day = days[position]
-            holder.date.text = SimpleDateFormat("EEE, dd MMM", Locale.US).format(Date(day.time * 1000))
+            holder.date.text = SimpleDateFormat("EEE, dd MMM", Locale.US).apply { timeZone = this@WeatherDetailFragment.timeZone }.format(Date(day.time * 1000))
             holder.forecast.text = listOfNotNull(day.summary, day.temperatureHigh?.let { degrees(it) }, day.temperatureLow?.let { degrees(it) }).joinToString("  ")
         }
 
