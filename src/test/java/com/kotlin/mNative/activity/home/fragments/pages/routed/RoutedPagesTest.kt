@@ -94,6 +94,16 @@ class RoutedPagesTest {
         return DataBindingUtil.getBinding(main.currentFragment!!.requireView())!!
     }
 
+    /** Joins the quiz as the guest Ann and opens the quiz [category]. */
+    private fun openQuizCategory(main: MainActivity, category: String) {
+        val login = guestLogin(main)
+        login.editName.setText("Ann")
+        login.editEmail.setText("ann@example.com")
+        login.createProfile.performClick()
+        AppLauncher.waitUntil("the categories") { main.currentFragment is QuizPollSingleFragment }
+        main.tap(category)
+    }
+
     @Test
     fun anAboutUsPageShowsItsSections() {
         shown("about_13", "Our story")
@@ -172,12 +182,7 @@ class RoutedPagesTest {
     @Test
     fun aQuizCategoryAsksItsQuestionsOneAtATimeAndTheAnswersGiveTheScore() {
         val main = AppLauncher.start()
-        val login = guestLogin(main)
-        login.editName.setText("Ann")
-        login.editEmail.setText("ann@example.com")
-        login.createProfile.performClick()
-        AppLauncher.waitUntil("the categories") { main.currentFragment is QuizPollSingleFragment }
-        main.tap("General Knowledge")
+        openQuizCategory(main, "General Knowledge")
         val quiz = DataBindingUtil.getBinding<QuestionListFragmentBinding>(main.currentFragment!!.requireView())!!
         fun answer(text: String) = (quiz.questionDetailContainer.tree().first { it is TextView && it.text.toString() == text }.parent as View).performClick()
         answer("Pacific")
@@ -197,12 +202,7 @@ class RoutedPagesTest {
     @Test
     fun aQuizCategoryKeepsItsQuestionsWhenTheScreenIsRecreated() {
         val main = AppLauncher.start()
-        val login = guestLogin(main)
-        login.editName.setText("Ann")
-        login.editEmail.setText("ann@example.com")
-        login.createProfile.performClick()
-        AppLauncher.waitUntil("the categories") { main.currentFragment is QuizPollSingleFragment }
-        main.tap("General Knowledge")
+        openQuizCategory(main, "General Knowledge")
         val questions = AppLauncher.recreate().supportFragmentManager.fragments.first { it is QuestionListFragment }
         val quiz = DataBindingUtil.getBinding<QuestionListFragmentBinding>(questions.requireView())!!
         assertEquals("Question 1 of 3", quiz.questionCount.text.toString())

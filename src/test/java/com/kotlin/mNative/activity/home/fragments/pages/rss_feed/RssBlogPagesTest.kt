@@ -77,18 +77,22 @@ class RssBlogPagesTest {
         return currentFragment!!
     }
 
-    @Test
-    fun anRssPageListsItsFeedsWhoseArticlesOpenInTheChosenFontSizeWithTheirLinkInTheBrowser() {
-        WebServices.start()
-        val main = AppLauncher.start()
+    /** Opens the sample's news page, its feed and the article "Opening hours extended". */
+    private fun openNewsArticle(main: MainActivity): RssFeedDetailsFragment {
         val feeds = AppLauncher.openPage(main, "rss_5")
         assertTrue(feeds is RssCommmonPageFragment)
         feeds.find("Sample News")
         tap(feeds.requireView().findViewById<RecyclerView>(R.id.mRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView)
         AppLauncher.waitUntil("the feed") { main.currentFragment is RssFeedListFragment }
         main.currentFragment!!.find("New menu this winter")
+        return main.openRow("Opening hours extended") as RssFeedDetailsFragment
+    }
 
-        val article = main.openRow("Opening hours extended") as RssFeedDetailsFragment
+    @Test
+    fun anRssPageListsItsFeedsWhoseArticlesOpenInTheChosenFontSizeWithTheirLinkInTheBrowser() {
+        WebServices.start()
+        val main = AppLauncher.start()
+        val article = openNewsArticle(main)
         val web = article.requireView().findViewById<WebView>(R.id.news_tmageview)
         val html = shadowOf(web).lastLoadDataWithBaseURL.data
         assertTrue(html.contains("every day") && html.contains("Mon, 07 Dec 2026"))
@@ -111,10 +115,7 @@ class RssBlogPagesTest {
     fun theFontSizeSheetOfAnArticleClosesWhenTheScreenIsRecreated() {
         WebServices.start()
         val main = AppLauncher.start()
-        val feeds = AppLauncher.openPage(main, "rss_5")
-        tap(feeds.requireView().findViewById<RecyclerView>(R.id.mRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView)
-        AppLauncher.waitUntil("the feed") { main.currentFragment is RssFeedListFragment }
-        val article = main.openRow("Opening hours extended") as RssFeedDetailsFragment
+        val article = openNewsArticle(main)
         tap(article.binding!!.manageTextview)
         assertTrue(main.supportFragmentManager.fragments.any { it is ActionDialog })
         assertTrue(AppLauncher.recreate().supportFragmentManager.fragments.none { it is ActionDialog })
